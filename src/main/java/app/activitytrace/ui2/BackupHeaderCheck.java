@@ -1,0 +1,65 @@
+package app.activitytrace.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/**
+ * Checks whether the content at the uri starts with the four byte "ATBK" header.
+ */
+public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
+    public final Context context;
+    public final Uri uri;
+
+    public BackupHeaderCheck(Context context, Uri uri, x4.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((BackupHeaderCheck) o((p5.y) scope, (x4.e_2) completion)).s(u4.k_2.a);
+    }
+
+    @Override
+    public final x4.e_2 o(Object value, x4.e_2 completion) {
+        return new BackupHeaderCheck(context, uri, completion);
+    }
+
+    /**
+     * False when no stream opens, fewer than four bytes come back, the header differs, or any
+     * Exception occurs.
+     */
+    @Override
+    public final Object s(Object result) {
+        final y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        c3.a_2.T0(result);
+        try {
+            final InputStream stream = context.getContentResolver().openInputStream(uri);
+            if (stream == null) {
+                return Boolean.FALSE;
+            }
+            Boolean matches;
+            try {
+                final byte[] header = new byte[4];
+                // Only this single read counts. Fewer than four bytes from it gives false.
+                if (stream.read(header) != 4) {
+                    matches = Boolean.FALSE;
+                } else {
+                    matches = z2.a_2.n(new String(header, o5.a_2.b), "ATBK");
+                }
+            } catch (Throwable throwable) {
+                // The stream is closed before rethrowing. The outer catch then turns an Exception
+                // into false.
+                t3.f_2.X(stream, throwable);
+                throw throwable;
+            }
+            t3.f_2.X(stream, null);
+            return matches;
+        } catch (Exception e) {
+            return Boolean.FALSE;
+        }
+    }
+}

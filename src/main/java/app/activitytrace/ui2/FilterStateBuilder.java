@@ -1,0 +1,48 @@
+package app.activitytrace.ui2;
+
+/**
+ * Builds a FilterState from the five filter values. The offset is always reset to 0, so any filter
+ * change starts from the first result.
+ */
+public final class FilterStateBuilder extends z4.i_2 implements f5.h_2 {
+    public String query;
+
+    public String contentType;
+
+    public boolean bookmarked;
+
+    public String appPackage;
+
+    public u4.e_2 dateRange;
+
+    public FilterStateBuilder(x4.e_2 completion) {
+        super(6, completion);
+    }
+
+    @Override
+    public final Object h(Object query, Object contentType, Object bookmarked, Object appPackage,
+                          Object dateRange, Object completion) {
+        FilterStateBuilder builder = new FilterStateBuilder((x4.e_2) completion);
+        builder.query = (String) query;
+        builder.contentType = (String) contentType;
+        // Unboxing means bookmarked must be a non-null Boolean.
+        builder.bookmarked = (Boolean) bookmarked;
+        builder.appPackage = (String) appPackage;
+        builder.dateRange = (u4.e_2) dateRange;
+        return builder.s(u4.k_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        final y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
+        c3.a_2.T0(result);
+        final String query = this.query;
+        final String contentType = this.contentType;
+        final boolean bookmarked = this.bookmarked;
+        final String appPackage = this.appPackage;
+        final u4.e_2 dateRange = this.dateRange;
+        // The query is checked as non-null before the state is built.
+        z2.a_2.r(query);
+        return new FilterState(query, contentType, bookmarked, appPackage, dateRange, 0);
+    }
+}

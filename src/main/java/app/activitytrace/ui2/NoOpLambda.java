@@ -1,0 +1,17 @@
+package app.activitytrace.ui2;
+
+/**
+ * Shared zero-argument callback that does nothing and returns unit.
+ */
+public final class NoOpLambda extends g5.i_2 implements f5.a_2 {
+    public static final NoOpLambda instance = new NoOpLambda(0);
+
+    @Override
+    public final Object c() {
+        return u4.k_2.a;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,132 @@
+package app.activitytrace.ui2;
+
+public final class RangeSelector extends g5.i_2 implements f5.a_2 {
+    public final int kind;
+    public final ActivityTraceViewModel viewModel;
+
+    public RangeSelector(ActivityTraceViewModel viewModel, int k) {
+        super(0);
+        this.kind = k;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Every kind takes the same path; all per-kind behaviour lives in dispatchRange, and the
+     * result is always the shared unit value.
+     */
+    @Override
+    public final Object c() {
+        u4.k_2 unit = u4.k_2.a;
+        switch (kind) {
+            case 0:
+                dispatchRange();
+                return unit;
+            case 1:
+                dispatchRange();
+                return unit;
+            case 2:
+                dispatchRange();
+                return unit;
+            case 3:
+                dispatchRange();
+                return unit;
+            case 4:
+                dispatchRange();
+                return unit;
+            default:
+                dispatchRange();
+                return unit;
+        }
+    }
+
+    /**
+     * Kinds 1 to 3 build a range in the device's default time zone whose end is the start of the
+     * following day, week or month. Each then calls resetState before publishing the range.
+     */
+    public final void dispatchRange() {
+        int k = kind;
+        ActivityTraceViewModel viewModel = this.viewModel;
+        switch (k) {
+            // Kind 0 clears both text filters after resetState and leaves selectedRange as it was.
+            case 0:
+                viewModel.getClass();
+                viewModel.resetState();
+                viewModel.searchText.k("");
+                viewModel.appFilter.k("");
+                return;
+            case 1:
+                viewModel.getClass();
+                java.util.Calendar calendar = java.util.Calendar.getInstance();
+                // Fields 11 to 14 are hour of day, minute, second and millisecond, so this
+                // truncates to local midnight.
+                calendar.set(11, 0);
+                calendar.set(12, 0);
+                calendar.set(13, 0);
+                calendar.set(14, 0);
+                long startMillis = calendar.getTimeInMillis();
+                // Field 6 is DAY_OF_YEAR; adding 1 rolls across month and year ends, so the last
+                // day of December becomes the first of January.
+                calendar.add(6, 1);
+                Long start = Long.valueOf(startMillis);
+                Long end = calendar.getTimeInMillis();
+                u4.e_2 range = new u4.e_2(start, end);
+                viewModel.resetState();
+                viewModel.selectedRange.k(range);
+                return;
+            case 2:
+                viewModel.getClass();
+                java.util.Calendar weekCalendar = java.util.Calendar.getInstance();
+                // The start of the week follows the locale's first weekday, so it may fall on
+                // Sunday or on Monday.
+                weekCalendar.set(7, weekCalendar.getFirstDayOfWeek());
+                weekCalendar.set(11, 0);
+                weekCalendar.set(12, 0);
+                weekCalendar.set(13, 0);
+                weekCalendar.set(14, 0);
+                long weekStartMillis = weekCalendar.getTimeInMillis();
+                // Field 3 is WEEK_OF_YEAR, so the end is exactly seven calendar days after the
+                // start.
+                weekCalendar.add(3, 1);
+                Long weekStart = Long.valueOf(weekStartMillis);
+                Long weekEnd = weekCalendar.getTimeInMillis();
+                u4.e_2 weekRange = new u4.e_2(weekStart, weekEnd);
+                viewModel.resetState();
+                viewModel.selectedRange.k(weekRange);
+                return;
+            case 3:
+                viewModel.getClass();
+                java.util.Calendar monthCalendar = java.util.Calendar.getInstance();
+                // Field 5 is day of month and field 2 is month. A 31-day month gives an end 31
+                // days after the start.
+                monthCalendar.set(5, 1);
+                monthCalendar.set(11, 0);
+                monthCalendar.set(12, 0);
+                monthCalendar.set(13, 0);
+                monthCalendar.set(14, 0);
+                long monthStartMillis = monthCalendar.getTimeInMillis();
+                monthCalendar.add(2, 1);
+                Long monthStart = Long.valueOf(monthStartMillis);
+                Long monthEnd = monthCalendar.getTimeInMillis();
+                u4.e_2 monthRange = new u4.e_2(monthStart, monthEnd);
+                viewModel.resetState();
+                viewModel.selectedRange.k(monthRange);
+                return;
+            case 4:
+                viewModel.resetState();
+                viewModel.selectedRange.k(null);
+                return;
+            default:
+                // The window grows by 50 only when more data exists and no load is pending, e.g.
+                // 100 becomes 150. isLoadingMore is set before the count changes, so a second call
+                // in the meantime does nothing.
+                if (((Boolean) viewModel.canLoadMore.getValue()).booleanValue()) {
+                    s5.a1_2 loadingFlow = viewModel.isLoadingMore;
+                    if (!((Boolean) loadingFlow.getValue()).booleanValue()) {
+                        loadingFlow.k(Boolean.TRUE);
+                        s5.a1_2 countFlow = viewModel.visibleCount;
+                        countFlow.k(((Number) countFlow.getValue()).intValue() + 50);
+                    }
+                }
+        }
+    }
+}
