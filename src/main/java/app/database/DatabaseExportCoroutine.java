@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Exports the database through a temporary file in the cache directory, which is removed afterwards.
  */
-public final class DatabaseExportCoroutine extends SuspendLambda implements Function2 {
+public final class DatabaseExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final android.content.Context context;
 
     public DatabaseExportCoroutine(android.content.Context context, Continuation continuation) {

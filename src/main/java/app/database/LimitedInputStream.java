@@ -46,7 +46,7 @@ public final class LimitedInputStream extends java.io.InputStream {
         if (this.count >= this.limit) {
             return read();
         }
-        final int nextByteValue = this.input.read(buffer, offset, length);
+        final int nextByteValue = this.input.read(buffer, offset, (int) Math.min(length, this.limit - this.count));
         // -1 and 0 leave count unchanged.
         if (nextByteValue > 0) {
             this.count += nextByteValue;

@@ -21,4 +21,18 @@ public final class TraceUiHelpers {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
+
+    /** Copies input to its end into output in chunks of {@code bufferSize} bytes; neither stream is closed. */
+    public static void copyStream(java.io.InputStream input, java.io.OutputStream output, int bufferSize)
+            throws java.io.IOException {
+        byte[] buffer = new byte[bufferSize];
+        for (int read; (read = input.read(buffer)) >= 0; ) {
+            output.write(buffer, 0, read);
+        }
+    }
+
+    /** Rethrows the failure a resumed coroutine step was handed, as compiled suspend code does first. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

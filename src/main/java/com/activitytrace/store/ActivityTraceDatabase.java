@@ -13,6 +13,9 @@ import com.activitytrace.model.CapturedItem;
 /** The app's Room database; room-compiler writes its open helper. */
 @Database(entities = {CapturedItem.class, BlockedApp.class, WorkTagEntry.class}, version = 1, exportSchema = false)
 public abstract class ActivityTraceDatabase extends RoomDatabase {
+    /** The file name under the app's databases; backup, restore and export open the file by it. */
+    public static final String NAME = "activity_trace.db";
+
     /** Blocked apps: inserts into and deletes from blocked_apps. */
     public AppDao blockedAppDao() {
         return new AppDao(this, 1);

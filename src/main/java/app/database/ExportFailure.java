@@ -1,0 +1,7 @@
+package app.database;
+
+public final class ExportFailure extends ExportResult {
+    public ExportFailure(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.database;
+
+public final class ExportSuccess extends ExportResult {
+    public ExportSuccess(String message) {
+        super(message);
+    }
+}
