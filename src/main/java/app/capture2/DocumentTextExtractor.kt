@@ -308,10 +308,10 @@ object DocumentTextExtractor {
             val deadline = SystemClock.elapsedRealtimeNanos() + limits.timeoutMillis * 1_000_000L
             val extractLimits =
                     ExtractLimits(
-                            maxBytes = limits.maxFileBytes,
-                            maxChars = limits.maxChars,
-                            maxPages = limits.maxPages,
-                            deadlineNanos = deadline
+                            limits.maxFileBytes,
+                            limits.maxChars,
+                            limits.maxPages,
+                            deadline
                     )
             val result = extractContent(context, ref, effectiveMime, extractLimits)
             // Only Complete and Truncated text is recorded; every other result skips the file

@@ -1,0 +1,8 @@
+package app.capture2;
+
+/** Thrown by ExportHelper past its byte limit; an IOException so it passes through stream readers. */
+public final class SizeLimitExceededException extends java.io.IOException {
+    public SizeLimitExceededException(String message) {
+        super(message);
+    }
+}
