@@ -17,11 +17,11 @@ public abstract class ComposeLambdas {
     public static final l0.d_2 lambdaNine;
 
     static {
-        ScreenLambda demoDataTitle = ScreenLambda.demoDataTitle;
+        ScreenLambda demoDataTitle = ScreenLambda.DEMO_DATA_TITLE;
         // The field names only give order. Which lambda each field holds is set solely by the
         // assignments below.
         lambdaOne = new l0.d_2(-1528458017, demoDataTitle, false);
-        ScreenLambda backDescription = ScreenLambda.backDescription;
+        ScreenLambda backDescription = ScreenLambda.DEMO_DATA_BACK_ICON;
         lambdaTwo = new l0.d_2(-1152097346, backDescription, false);
         ItemLambda itemOne = ItemLambda.itemOne;
         lambdaThree = new l0.d_2(-1582651687, itemOne, false);
@@ -29,7 +29,7 @@ public abstract class ComposeLambdas {
         lambdaFour = new l0.d_2(865239401, itemTwo, false);
         ItemLambda itemThree = ItemLambda.itemThree;
         lambdaFive = new l0.d_2(934887275, itemThree, false);
-        ScreenLambda demoDataClearShowcaseTitle = ScreenLambda.demoDataClearShowcaseTitle;
+        ScreenLambda demoDataClearShowcaseTitle = ScreenLambda.DEMO_DATA_CLEAR_SHOWCASE_TITLE;
         lambdaSix = new l0.d_2(1848968944, demoDataClearShowcaseTitle, false);
         ItemLambda itemFour = ItemLambda.itemFour;
         lambdaSeven = new l0.d_2(709290934, itemFour, false);

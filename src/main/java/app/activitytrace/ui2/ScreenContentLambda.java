@@ -40,7 +40,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
      * Top bar form: always uses switchId 2. It stores the action callback in payload, the view
      * model in database and the toggle in state.
      */
-    public ScreenContentLambda(f5.a_2 onAction, ScreenViewModel viewModel, l3_2 toggleState) {
+    public ScreenContentLambda(f5.a_2 onAction, TraceViewModel viewModel, l3_2 toggleState) {
         super(3);
         switchId = 2;
         payload = onAction;
@@ -276,10 +276,10 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                         65020);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 32),
                         composerImpl);
-                c3.a_2.b(8, 2, context, composerImpl, null);
+                app.activitytrace.ui.TraceUiHelpers.captureStatusPanel(8, 2, context, composerImpl, null);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing),
                         composerImpl);
-                c3.a_2.f(0, 2, null, composerImpl, onRequestCapture);
+                app.activitytrace.ui.TraceUiHelpers.actionStatusPanel(0, 2, null, composerImpl, onRequestCapture);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, spacing),
                         composerImpl);
                 l3.j0_2.f(onSkip, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null,
@@ -318,7 +318,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 l3_2 toggleState = (l3_2) state;
                 // The first action's click handler and icon both take toggleState, so the icon
                 // follows the toggle.
-                l3.j0_2.d(new m.z0_2((ScreenViewModel) database, 19, toggleState), null, false, null, null,
+                l3.j0_2.d(new m.z0_2((TraceViewModel) database, 19, toggleState), null, false, null, null,
                         t3.f_2.a0(composer, 1164062610, new e2.c_2(toggleState, 4)), composer, 196608, 30);
                 // The second action calls payload directly.
                 l3.j0_2.d((f5.a_2) payload, null, false, null, null, TopBarComposables.actionIconContent, composer,

@@ -1,0 +1,52 @@
+package z2;
+
+import app.profileinstall.ProfileInstallerKt;
+
+/**
+ * Kotlin's intrinsics and stateIn under their shrunk names, with the app's demo-data composables beside
+ * them.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** areEqual */
+    public static boolean n(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void t(Object value, String expression) {
+        ProfileInstallerKt.requireNonNullMessage(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void u(Object value, String name) {
+        ProfileInstallerKt.checkParameterNotNull(value, name);
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static s5.i0_2 R(p3.h_2 flow, p5.y scope, s5.x0_2 started, Object initialValue) {
+        return new s5.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow.flow, scope, started.started, initialValue));
+    }
+
+    /** The busy line: a spinner and the label; its restart lambda is PreviewLambda. */
+    public static void e(int changed, d0.m_2 composer, String label) {
+        d0.q_2 composerImpl = (d0.q_2) composer;
+        composerImpl.startRestartGroup(-1880420453);
+        material.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.h(p0.m_2.b, 24),
+                composer);
+        b0.o5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.PreviewLambda(label, changed, 1));
+    }
+
+    /** An error message in the theme's error colour; its restart lambda is PreviewLambda. */
+    public static void g(int changed, d0.m_2 composer, String label) {
+        d0.q_2 composerImpl = (d0.q_2) composer;
+        composerImpl.startRestartGroup(-1355402398);
+        b0.o5_2.b(label, null, ((b0.q0_2) composerImpl.m(b0.s0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131068);
+        composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.PreviewLambda(label, changed, 2));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's ClickableKt and ScrollKt.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable(onClick) */
+    public static p0.p_2 g(p0.p_2 modifier, f5.a_2 onClick) {
+        return modifier.with((view, params) -> view.setOnClickListener(v -> onClick.c()));
+    }
+
+    /** rememberScrollState: views scroll within their parent, so the state carries nothing. */
+    public static Object h(d0.m_2 composer) {
+        return u4.k_2.a;
+    }
+
+    /** verticalScroll(state) */
+    public static p0.p_2 j(p0.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material's Icon: an ImageView with the content description, drawn as a plain solid shape.
+package material;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.ImageView;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public class IconKt {
+    protected IconKt() {
+    }
+
+    public static void Icon(vector.ImageVector icon, String contentDescription, ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        long color = (defaults & 8) == 0 && graphics.Color.isSpecified(tint) ? tint
+                : ((ContentColor) impl.consume(LocalContentColor.key)).getValue();
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.OVAL);
+        shape.setColor(graphics.Color.toArgb(color));
+        int size = Math.round(24 * impl.activity.getResources().getDisplayMetrics().density);
+        shape.setSize(size, size);
+        ImageView view = new ImageView(impl.activity);
+        view.setImageDrawable(shape);
+        view.setContentDescription(contentDescription);
+        impl.addView(view, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment companion: the alignments the files use.
+package p0;
+
+import android.view.Gravity;
+
+public final class a_2 {
+    public static final g_2 n = new g_2(Gravity.CENTER);
+    public static final e_2 q = new e_2(Gravity.CENTER_HORIZONTAL);
+    public static final e_2 r = new e_2(Gravity.START);
+    public static final f_2 k = new f_2(Gravity.CENTER_VERTICAL);
+
+    private a_2() {
+    }
+}

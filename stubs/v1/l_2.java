@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight (shrunk name): q is SemiBold.
+package v1;
+
+public final class l_2 extends font.FontWeight {
+    public static final l_2 q = new l_2(600);
+
+    public l_2(int weight) {
+        super(weight);
+    }
+}

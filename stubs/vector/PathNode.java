@@ -1,0 +1,12 @@
+// Stand-in for Compose's vector PathNode: one path command and its numbers.
+package vector;
+
+public class PathNode {
+    public final char command;
+    public final float[] values;
+
+    public PathNode(char command, float... values) {
+        this.command = command;
+        this.values = values;
+    }
+}
