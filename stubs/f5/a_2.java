@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Function0 (shrunk name): c() is invoke().
+package f5;
+
+public interface a_2 extends Function0 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda base class (shrunk name).
+package g5;
+
+public abstract class i_2 extends Lambda {
+    public i_2(int arity) {
+        super(arity);
+    }
+}
