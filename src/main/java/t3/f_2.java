@@ -23,9 +23,8 @@ public final class f_2 {
     public static kotlinx.coroutines.Job H0(p5.y scope, kotlin.coroutines.CoroutineContext context, int start,
             f5.e_2 block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (coroutineScope, continuation) ->
-                block.l(coroutineScope, x4.e_2.of((kotlin.coroutines.Continuation<Object>) continuation));
-        return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) body);
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
     /** rememberComposableLambda(key, block) */
