@@ -6,21 +6,34 @@ import android.os.Bundle;
 
 import androidx.room.Room;
 
-import com.activitytrace.store.ActivityTraceDatabase;
+import app.capture2.CaptureRecorder;
+import app.database.CapturedItemStore;
 
-/** The start: builds the database and the view model and shows the app's screens. */
+import com.activitytrace.store.ActivityTraceDatabase;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+
+import data.DefaultTraceRepository;
+
+/** The start: builds the database, the repository and the view model and shows the app's screens. */
 public final class MainActivity extends Activity {
     public static final String ONBOARDING_DONE = "onboarding_done";
 
     public ActivityTraceDatabase database;
+    public DefaultTraceRepository repository;
     public SharedPreferences preferences;
+    public TraceViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = Room.databaseBuilder(getApplicationContext(), ActivityTraceDatabase.class, ActivityTraceDatabase.NAME)
                 .build();
-        preferences = getSharedPreferences("activitytrace", MODE_PRIVATE);
+        repository = new DefaultTraceRepository(getApplicationContext(), database);
+        preferences = repository.preferences;
+        viewModel = new TraceViewModel(repository);
+        // Documents are indexed into this database, and PDFs need PDFBox's resources loaded first.
+        CaptureRecorder.store = new CapturedItemStore(database);
+        PDFBoxResourceLoader.init(getApplicationContext());
         runtime.ComposerImpl.setContent(this, new ScreenHost(this, null, ScreenHost.ROOT));
     }
 

@@ -65,7 +65,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
             case MAIN_TOP_BAR: {
                 d0.g1_2 bookmarkedOnly = rememberState(composer, Boolean.FALSE);
                 b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, null, t3.f_2.a0(composer, 1036471283,
-                        new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), null,
+                        new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), activity.viewModel,
                                 bookmarkedOnly)), null, null, composer, 3078, 54);
                 break;
             }
