@@ -30,6 +30,7 @@ public class ComposerImpl implements Composer {
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final HashMap<CompositionLocalKey, Object> provided = new HashMap<>();
     private final HashMap<String, RecomposeScope> scopes = new HashMap<>();
+    private final java.util.HashSet<Object> collected = new java.util.HashSet<>();
     private String lastSlot;
 
     /** A restart group's scope: the block that recomposes it with its arguments. */
@@ -214,6 +215,19 @@ public class ComposerImpl implements Composer {
         boolean had = slots.containsKey(key);
         Object previous = slots.put(key, value);
         return !had || !Objects.equals(previous, value);
+    }
+
+    /** collectAsState: the flow's current value; each later value recomposes the content. */
+    public Object collect(kotlinx.coroutines.flow.StateFlow<Object> flow) {
+        if (collected.add(flow)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> recompose = (value, continuation) -> {
+                invalidate();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
+                    (kotlin.jvm.functions.Function2) recompose), p5.y.main());
+        }
+        return flow.getValue();
     }
 
     public Object consume(CompositionLocalKey key) {
