@@ -1,4 +1,5 @@
-// Stand-in for Material's IconButton (d) and Button (f), and the icon caches a and d.
+// Stand-in for Material's IconButton (d), Button (f), OutlinedButton (c) and TextButton (g), and the icon
+// caches a and d.
 package l3;
 
 import android.view.Gravity;
@@ -46,6 +47,40 @@ public final class j0_2 {
         impl.startView(button, modifier);
         impl.provide(material.LocalContentColor.key, new material.ContentColor(graphics.Color.of(scheme.onPrimary)),
                 () -> content.k(p.w0_2.a, composer, 0));
+        impl.endGroup();
+    }
+
+    /** OutlinedButton: a row outlined in the primary colour, with primary text. */
+    public static void c(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
+            d0.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
+        outline.setStroke(Math.round(impl.activity.getResources().getDisplayMetrics().density),
+                ((q0_2) impl.consume(b0.s0_2.a)).primary);
+        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, outline, content, impl);
+    }
+
+    /** TextButton: a row with primary text and no background. */
+    public static void g(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
+            d0.m_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, (runtime.ComposerImpl) composer);
+    }
+
+    private static void textButton(f5.Function0 onClick, p0.p_2 modifier, boolean enabled,
+            android.graphics.drawable.Drawable background, l0.d_2 content, runtime.ComposerImpl impl) {
+        q0_2 scheme = (q0_2) impl.consume(b0.s0_2.a);
+        LinearLayout button = new LinearLayout(impl.activity);
+        button.setGravity(Gravity.CENTER);
+        button.setBackground(background);
+        int padding = ui.Modifier.px(button, 10);
+        button.setPadding(2 * padding, padding, 2 * padding, padding);
+        button.setOnClickListener(v -> onClick.invoke());
+        button.setEnabled(enabled);
+        impl.startView(button, modifier);
+        impl.provide(material.LocalContentColor.key, new material.ContentColor(scheme.d()),
+                () -> content.k(p.w0_2.a, impl, 0));
         impl.endGroup();
     }
 }

@@ -25,6 +25,14 @@ public final class z {
         composer.u(d);
     }
 
+    /** Makes the click that toggles the flag (FlagToggleAction, by mode) and remembers it. */
+    public static f5.a_2 l(d0.g1_2 flag, int mode, d0.q_2 composer) {
+        app.activitytrace.ui2.FlagToggleAction toggle = new app.activitytrace.ui2.FlagToggleAction(flag, mode);
+        f5.a_2 click = toggle::invoke;
+        composer.h0(click);
+        return click;
+    }
+
     /** A spacer of the given height, then the string resource. */
     public static String j(p0.p_2 modifier, float height, d0.q_2 composer, int id, d0.q_2 stringComposer) {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, height), composer);

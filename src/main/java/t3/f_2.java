@@ -27,6 +27,11 @@ public final class f_2 {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
+    /** closeFinally: closes the stream after its block, keeping the block's failure as the one thrown. */
+    public static void X(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** rememberComposableLambda(key, block) */
     public static l0.d_2 a0(d0.m_2 composer, int key, Object block) {
         return new l0.d_2(key, block, true);

@@ -196,6 +196,15 @@ public final class ExportHelper {
         }
     }
 
+    /** The export job into the picked file, which it replaces. */
+    public static ImportResult exportItems(Context context, Uri target, boolean csv) {
+        try (java.io.OutputStream output = context.getContentResolver().openOutputStream(target, "wt")) {
+            return exportItems(context, output, csv);
+        } catch (Exception e) {
+            return exportFailed(context, csv ? "csv export" : "json export", e);
+        }
+    }
+
     private static void writeJson(Cursor cursor, java.io.Writer writer) throws java.io.IOException {
         JsonWriter json = new JsonWriter(writer);
         json.beginArray();

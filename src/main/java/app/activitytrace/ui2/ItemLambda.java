@@ -4,9 +4,10 @@ import com.activitytrace.R;
 
 /**
  * Composable content lambdas taking a composer and a change mask: the demo-data screen's labels
- * (items one to six) and the statistics icon (item seven).
+ * (items one to six) and the statistics icon (item seven). As a button's content they take the row
+ * scope first.
  */
-public final class ItemLambda extends g5.i_2 implements f5.e_2 {
+public final class ItemLambda extends g5.i_2 implements f5.e_2, f5.f_2 {
     public static final ItemLambda itemOne = new ItemLambda(R.string.demo_data_generate);
     public static final ItemLambda itemTwo = new ItemLambda(R.string.demo_data_clear);
     public static final ItemLambda itemThree = new ItemLambda(R.string.demo_data_title);
@@ -37,5 +38,10 @@ public final class ItemLambda extends g5.i_2 implements f5.e_2 {
                     0, 131070);
         }
         return u4.k_2.a;
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+        return l(composerArg, changedArg);
     }
 }

@@ -37,6 +37,12 @@ public final class MainActivity extends Activity {
         runtime.ComposerImpl.setContent(this, new ScreenHost(this, null, ScreenHost.ROOT));
     }
 
+    /** The pickers' results go to the launcher that started them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.m_2.dispatch(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         database.close();

@@ -8,6 +8,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
     public static final int ONBOARDING = 0;
     public static final int MAIN = 1;
     public static final int SETTINGS = 2;
+    public static final int DEMO_DATA = 3;
 
     public static final int ROOT = 0;
     public static final int MAIN_TOP_BAR = 1;
@@ -53,7 +54,10 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         break;
                     case SETTINGS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
-                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), null, composer);
+                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), new l0.d_2(-1930617055, new BackupCard(activity, current), false), composer);
+                        break;
+                    case DEMO_DATA:
+                        DemoDataScreen.compose(activity, current, composer);
                         break;
                     default:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, -1209447650,

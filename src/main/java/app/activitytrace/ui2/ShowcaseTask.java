@@ -59,6 +59,7 @@ public final class ShowcaseTask extends z4.i_2 implements f5.e_2 {
                     .putLong("demo_last_generated_activitytrace_showcase_v1", now).apply();
             viewModel._lastGenerated.setValue(now);
         }
+        viewModel._showcaseFailed.setValue(!(result instanceof ResultItem) || ((ResultItem) result).error != null);
         // Cleared before a cancelled scope's failure is thrown, so the button never stays busy.
         viewModel._showcaseRunning.setValue(Boolean.FALSE);
         ResultKt.throwOnFailure(result);

@@ -21,6 +21,11 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
 
     public final s5.i0_2 lastGenerated;
 
+    /** Whether the last generation failed; the screen offers a retry while it did. */
+    public final s5.a1_2 _showcaseFailed;
+
+    public final s5.i0_2 showcaseFailed;
+
     public TraceViewModel(TraceRepository repository) {
         super();
         z2.a_2.u(repository, "repository");
@@ -46,6 +51,8 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
         _lastGenerated = s5.m0_2.a(
                 defaultRepository.preferences.getLong("demo_last_generated_activitytrace_showcase_v1", -1L));
         lastGenerated = new s5.i0_2(_lastGenerated);
+        _showcaseFailed = s5.m0_2.a(Boolean.FALSE);
+        showcaseFailed = new s5.i0_2(_showcaseFailed);
     }
 
     /**
@@ -56,5 +63,10 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
             return;
         }
         t3.f_2.H0(w0.j_2.m(this), null, 0, new ShowcaseTask(this, onResult, null), 3);
+    }
+
+    /** Removes the showcase items off the main thread, where Room refuses to run; the count flow follows. */
+    public final void clearShowcase() {
+        t3.f_2.H0(w0.j_2.m(this), kotlinx.coroutines.Dispatchers.getIO(), 0, (scope, completion) -> repository.clearShowcase(), 2);
     }
 }
