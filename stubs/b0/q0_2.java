@@ -69,4 +69,14 @@ public final class q0_2 {
     public long j() {
         return color(surfaceVariant);
     }
+
+    /** primaryContainer, behind an app's initial */
+    public long k() {
+        return color(primaryContainer);
+    }
+
+    /** primary, a rising trend */
+    public long l() {
+        return color(primary);
+    }
 }

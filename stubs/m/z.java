@@ -1,4 +1,4 @@
-// Stand-in for Compose's shrunk Layout helpers: the steps every inlined Layout shares.
+// Stand-in for Compose's shrunk Layout helpers: the steps every inlined Layout shares, and a remembered click.
 package m;
 
 public final class z {
@@ -29,5 +29,12 @@ public final class z {
     public static String j(p0.p_2 modifier, float height, d0.q_2 composer, int id, d0.q_2 stringComposer) {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, height), composer);
         return w0.j_2.z(id, stringComposer);
+    }
+
+    /** remember { the click that flips the boolean state } (m.z0_2 of the kind), stored in the slot. */
+    public static f5.a_2 l(d0.g1_2 state, int kind, d0.q_2 composer) {
+        m.z0_2 toggle = new m.z0_2(null, kind, state);
+        composer.h0(toggle);
+        return toggle;
     }
 }

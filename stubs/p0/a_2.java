@@ -8,6 +8,7 @@ public final class a_2 {
     public static final e_2 q = new e_2(Gravity.CENTER_HORIZONTAL);
     public static final e_2 r = new e_2(Gravity.START);
     public static final f_2 k = new f_2(Gravity.CENTER_VERTICAL);
+    public static final f_2 p = new f_2(Gravity.CENTER_VERTICAL);
 
     private a_2() {
     }

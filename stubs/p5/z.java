@@ -1,4 +1,4 @@
-// Stand-in for Compose's shrunk Updater.set and LazyColumn.
+// Stand-in for Compose's shrunk Updater.set, LazyColumn and DropdownMenuItem.
 package p5;
 
 import android.widget.LinearLayout;
@@ -23,6 +23,28 @@ public final class z {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.m(scope);
         scope.emit(impl);
+        impl.endGroup();
+    }
+
+    /** DropdownMenuItem: a clickable row with the text; bit 5 of the mask leaves enabled at its default, true. */
+    public static void g(l0.d_2 text, f5.Function0 onClick, p0.p_2 modifier, l0.d_2 leadingIcon,
+            l0.d_2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+            d0.m_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        LinearLayout row = new LinearLayout(impl.activity);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        int padding = ui.Modifier.px(row, 12);
+        row.setPadding(padding, padding, padding, padding);
+        row.setOnClickListener(v -> onClick.invoke());
+        row.setEnabled((defaults & 32) != 0 || enabled);
+        impl.startView(row, modifier);
+        if (leadingIcon != null) {
+            leadingIcon.l(composer, 0);
+        }
+        text.l(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.l(composer, 0);
+        }
         impl.endGroup();
     }
 }

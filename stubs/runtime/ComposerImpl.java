@@ -198,6 +198,16 @@ public class ComposerImpl implements Composer {
         parents.add(view);
     }
 
+    /** Adds a view over the whole content (a dialog's window); it is the parent until {@link #endGroup()}. */
+    public void startOverlay(ViewGroup view) {
+        root.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        Group group = new Group(childPath(0), null);
+        group.parentPushed = true;
+        groups.add(group);
+        parents.add(view);
+    }
+
     public Object rememberedValue() {
         Group top = top();
         lastSlot = top.path + "#" + top.slot++;

@@ -2,7 +2,10 @@ package m;
 
 import app.activitytrace.ui2.TraceViewModel;
 
-/** Click handlers of the main screen; kind picks the handler. 19 toggles the bookmarked-only filter. */
+/**
+ * Click handlers of the main screen; kind picks the handler. 19 toggles the bookmarked-only filter; 9 flips a
+ * shown-or-hidden state (the blocked-apps picker, a blocked app's delete dialog).
+ */
 public final class z0_2 extends g5.i_2 implements f5.a_2 {
     public final TraceViewModel viewModel;
     public final int kind;

@@ -2,6 +2,7 @@ package app.database;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.storage.CapturedItemInsertAdapter;
 
@@ -30,5 +31,13 @@ public final class CapturedItemDao {
     /** Runs a query over captured_items; its rows become candidates, scored by a bm25_score column. */
     public java.util.List search(SupportSQLiteQuery query) {
         return (java.util.List) new DatabaseTask(this, 3, query).call();
+    }
+
+    /** Deletes every item captured from the app. */
+    public void deleteByApp(String appPackage) {
+        SupportSQLiteStatement statement = database.compileStatement(
+                "DELETE FROM captured_items WHERE app_package = ?");
+        statement.bindString(1, appPackage);
+        database.runInTransaction(statement::executeUpdateDelete);
     }
 }

@@ -8,6 +8,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
     public static final int ONBOARDING = 0;
     public static final int MAIN = 1;
     public static final int SETTINGS = 2;
+    public static final int BLOCKED_APPS = 3;
 
     public static final int ROOT = 0;
     public static final int MAIN_TOP_BAR = 1;
@@ -53,7 +54,12 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         break;
                     case SETTINGS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
-                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), null, composer);
+                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), t3.f_2.a0(composer, 1980386142,
+                                new BlockedAppsComposables(BlockedAppsComposables.SETTINGS_ENTRY, activity, current,
+                                        null)), composer);
+                        break;
+                    case BLOCKED_APPS:
+                        BlockedAppsComposables.screen(activity, current, composer);
                         break;
                     default:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, -1209447650,
