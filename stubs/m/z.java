@@ -1,4 +1,4 @@
-// Stand-in for Compose's shrunk Layout helpers: the steps every inlined Layout shares.
+// Stand-in for Compose's shrunk Layout helpers: the steps every inlined Layout shares, and a remembered click.
 package m;
 
 public final class z {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope: the receiver of a column's content, such as a Card's.
+// Stand-in for Compose's ColumnScope: the receiver of a column's content (a card's, a menu's).
 package p;
 
 public final class u_2 {

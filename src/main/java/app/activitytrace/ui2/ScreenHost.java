@@ -4,16 +4,18 @@ package app.activitytrace.ui2;
  * The app's screens: the root switches on a remembered screen state; each screen hands the content
  * lambdas their state. kind picks the composable.
  */
-public final class ScreenHost extends g5.i_2 implements f5.e_2 {
+public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
     public static final int ONBOARDING = 0;
     public static final int MAIN = 1;
     public static final int SETTINGS = 2;
     public static final int DEMO_DATA = 3;
+    public static final int BLOCKED_APPS = 4;
 
     public static final int ROOT = 0;
     public static final int MAIN_TOP_BAR = 1;
     public static final int SETTINGS_TOP_BAR = 2;
     public static final int BACK_BUTTON = 3;
+    public static final int SETTINGS_BODY = 4;
 
     public final MainActivity activity;
     public final d0.g1_2 screen;
@@ -54,10 +56,14 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         break;
                     case SETTINGS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
-                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), new l0.d_2(-1930617055, new BackupCard(activity, current), false), composer);
+                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), t3.f_2.a0(composer, 1980386142,
+                                new ScreenHost(activity, current, SETTINGS_BODY)), composer);
                         break;
                     case DEMO_DATA:
                         DemoDataScreen.compose(activity, current, composer);
+                        break;
+                    case BLOCKED_APPS:
+                        BlockedAppsComposables.screen(activity, current, composer);
                         break;
                     default:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, -1209447650,
@@ -82,6 +88,21 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.BACK_TO_MAIN), null, false, null, null,
                         new l0.d_2(1093512764, ScreenLambda.BLOCKED_APPS_BACK_ICON, false), composer, 196608, 30);
         }
+        return u4.k_2.a;
+    }
+
+    /** The settings screen's body: one entry a line. */
+    @Override
+    public final Object k(Object innerPadding, Object composerArg, Object changedArg) {
+        d0.q_2 composer = (d0.q_2) composerArg;
+        runtime.ComposerImpl impl = composer;
+        android.widget.LinearLayout column = new android.widget.LinearLayout(impl.activity);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        impl.startView(column, androidx.compose.foundation.layout.a_2.j(
+                androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), 16));
+        BlockedAppsComposables.settingsEntry(activity, screen, composer);
+        BackupCard.compose(activity, screen, composer);
+        impl.endGroup();
         return u4.k_2.a;
     }
 }
