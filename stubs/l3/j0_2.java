@@ -1,4 +1,5 @@
-// Stand-in for Material's IconButton (d) and Button (f), and the icon caches a and d.
+// Stand-in for Material's IconButton (d) and Button (f), Compose UI's Modifier.composed (t), and the icon
+// caches a and d.
 package l3;
 
 import android.view.Gravity;
@@ -47,5 +48,10 @@ public final class j0_2 {
         impl.provide(material.LocalContentColor.key, new material.ContentColor(graphics.Color.of(scheme.onPrimary)),
                 () -> content.k(p.w0_2.a, composer, 0));
         impl.endGroup();
+    }
+
+    /** Modifier.composed(factory): the factory runs when the view carrying the modifier is composed. */
+    public static p0.p_2 t(p0.p_2 modifier, f5.f_2 factory) {
+        return modifier.with(new ui.ComposedModifier(factory));
     }
 }

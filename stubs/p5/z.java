@@ -1,4 +1,4 @@
-// Stand-in for Compose's shrunk Updater.set and LazyColumn.
+// Stand-in for Compose's shrunk Updater.set, LazyColumn and Material's DropdownMenuItem.
 package p5;
 
 import android.widget.LinearLayout;
@@ -23,6 +23,21 @@ public final class z {
         lazy.LazyListScope scope = new lazy.LazyListScope();
         content.m(scope);
         scope.emit(impl);
+        impl.endGroup();
+    }
+
+    /** DropdownMenuItem: a clickable line with the text; bit 5 of the mask leaves enabled at its default, true. */
+    public static void g(l0.d_2 text, f5.a_2 onClick, p0.p_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, d0.m_2 composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        android.widget.FrameLayout line = new android.widget.FrameLayout(impl.activity);
+        int padding = ui.Modifier.px(line, 12);
+        line.setPadding(padding, padding, padding, padding);
+        line.setOnClickListener(v -> onClick.c());
+        line.setEnabled((defaults & 32) != 0 || enabled);
+        impl.startView(line, modifier);
+        text.l(composer, 0);
         impl.endGroup();
     }
 }

@@ -183,7 +183,9 @@ public class ComposerImpl implements Composer {
         ViewGroup.LayoutParams params = parent instanceof LinearLayout
                 ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        if (modifier != null) {
+        if (modifier instanceof ui.ModifierChain) {
+            ((ui.ModifierChain) modifier).materialize(this).applyTo(view, params);
+        } else if (modifier != null) {
             modifier.applyTo(view, params);
         }
         parent.addView(view, params);

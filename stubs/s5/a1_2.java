@@ -15,4 +15,9 @@ public final class a1_2 {
     public void setValue(Object value) {
         flow.setValue(value);
     }
+
+    /** setValue */
+    public void k(Object value) {
+        flow.setValue(value);
+    }
 }

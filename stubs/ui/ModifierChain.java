@@ -22,6 +22,20 @@ public class ModifierChain implements p0.p_2 {
         return new ModifierChain(all);
     }
 
+    /** The chain with each composed element replaced by what its factory makes with this composer. */
+    public ModifierChain materialize(runtime.ComposerImpl composer) {
+        java.util.ArrayList<Element> all = new java.util.ArrayList<>();
+        for (Element element : elements) {
+            if (element instanceof ComposedModifier) {
+                Object made = ((ComposedModifier) element).factory.invoke(p0.m_2.b, composer, 0);
+                all.addAll(java.util.Arrays.asList(((ModifierChain) made).materialize(composer).elements));
+            } else {
+                all.add(element);
+            }
+        }
+        return new ModifierChain(all.toArray(new Element[0]));
+    }
+
     @Override
     public void applyTo(View view, ViewGroup.LayoutParams params) {
         for (Element element : elements) {

@@ -9,4 +9,9 @@ public final class y {
         composer.P = hash;
         setter.l(composer.currentNode(), value);
     }
+
+    /** Folds a Boolean's hash into a data class hash: (hash + value.hashCode()) * factor. */
+    public static int d(boolean value, int hash, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

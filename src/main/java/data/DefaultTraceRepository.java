@@ -43,7 +43,7 @@ public final class DefaultTraceRepository implements TraceRepository {
     private static final long SPACING_MILLIS = 27 * 60 * 60 * 1000L;
 
     public final SharedPreferences preferences;
-    private final ActivityTraceDatabase database;
+    public final ActivityTraceDatabase database;
     private final Map<ResultKind, MutableStateFlow<Object>> counts = new EnumMap<>(ResultKind.class);
 
     public DefaultTraceRepository(Context context, ActivityTraceDatabase database) {

@@ -17,8 +17,13 @@ public final class z0_2 extends g5.i_2 implements f5.a_2 {
 
     @Override
     public final Object c() {
-        d0.g1_2 toggle = (d0.g1_2) state;
-        toggle.setValue(!(Boolean) toggle.getValue());
+        switch (kind) {
+            case 19:
+                // state is the filter as the top bar shows it; the search reads the view model's.
+                viewModel.resetState();
+                viewModel.bookmarkedOnly.k(!(Boolean) ((d0.l3_2) state).getValue());
+                break;
+        }
         return u4.k_2.a;
     }
 }

@@ -20,6 +20,11 @@ public final class a_2 {
         ProfileInstallerKt.requireNonNullMessage(value, expression);
     }
 
+    /** checkNotNull */
+    public static void r(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** checkNotNullParameter */
     public static void u(Object value, String name) {
         ProfileInstallerKt.checkParameterNotNull(value, name);

@@ -19,4 +19,11 @@ public final class a_2 {
     public static p0.p_2 j(p0.p_2 modifier, Object scrollState) {
         return modifier;
     }
+
+    /** combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick): composed by b_2 kind 0. */
+    public static p0.p_2 combinedClickable(p0.p_2 modifier, boolean enabled, String onClickLabel, o1.g_2 role,
+            String onLongClickLabel, f5.a_2 onLongClick, f5.a_2 onDoubleClick, f5.a_2 onClick) {
+        return l3.j0_2.t(modifier, new b_2(role, onClickLabel, onLongClickLabel, onLongClick, onDoubleClick, onClick,
+                enabled));
+    }
 }

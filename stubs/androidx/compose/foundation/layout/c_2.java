@@ -24,4 +24,9 @@ public final class c_2 extends SizeKt {
     public static p0.p_2 h(p0.p_2 modifier, float size) {
         return (p0.p_2) size(modifier, size);
     }
+
+    /** Modifier.width(dp) */
+    public static p0.p_2 k(float width) {
+        return p0.m_2.b.with((view, params) -> params.width = ui.Modifier.px(view, width));
+    }
 }

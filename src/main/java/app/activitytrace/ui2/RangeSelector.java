@@ -2,9 +2,9 @@ package app.activitytrace.ui2;
 
 public final class RangeSelector extends g5.i_2 implements f5.a_2 {
     public final int kind;
-    public final ActivityTraceViewModel viewModel;
+    public final TraceViewModel viewModel;
 
-    public RangeSelector(ActivityTraceViewModel viewModel, int k) {
+    public RangeSelector(TraceViewModel viewModel, int k) {
         super(0);
         this.kind = k;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
      */
     public final void dispatchRange() {
         int k = kind;
-        ActivityTraceViewModel viewModel = this.viewModel;
+        TraceViewModel viewModel = this.viewModel;
         switch (k) {
             // Kind 0 clears both text filters after resetState and leaves selectedRange as it was.
             case 0:

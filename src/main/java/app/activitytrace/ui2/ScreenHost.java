@@ -57,13 +57,14 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         break;
                     default:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, -1209447650,
-                                new ScreenHost(activity, current, MAIN_TOP_BAR)), null, composer);
+                                new ScreenHost(activity, current, MAIN_TOP_BAR)), t3.f_2.a0(composer, 1559123207,
+                                new SearchScreen(activity.viewModel, SearchScreen.CONTENT, null)), composer);
                 }
                 composer.u(false);
                 break;
             }
             case MAIN_TOP_BAR: {
-                d0.g1_2 bookmarkedOnly = rememberState(composer, Boolean.FALSE);
+                d0.l3_2 bookmarkedOnly = SearchScreen.collectAsState(composer, activity.viewModel.bookmarkedOnly);
                 b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, null, t3.f_2.a0(composer, 1036471283,
                         new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), activity.viewModel,
                                 bookmarkedOnly)), null, null, composer, 3078, 54);

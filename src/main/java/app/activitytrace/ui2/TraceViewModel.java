@@ -4,6 +4,17 @@ import data.DefaultTraceRepository;
 import data.ResultKind;
 import data.TraceRepository;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class TraceViewModel extends androidx.lifecycle.v0_2 {
     public final TraceRepository repository;
 
@@ -20,6 +31,36 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
     public final s5.a1_2 _lastGenerated;
 
     public final s5.i0_2 lastGenerated;
+
+    /** Results come in pages of 50; the load-more window grows by one page. */
+    public static final int PAGE_SIZE = 50;
+
+    /** The search field's text, and the query searched for: the search field writes both. */
+    public final s5.a1_2 queryText = s5.m0_2.a("");
+    public final s5.a1_2 searchTerm = s5.m0_2.a("");
+    /** Text typed into the other fields that hand their edits to SearchQueryCallback. */
+    public final s5.a1_2 inputText = s5.m0_2.a("");
+    /** The content type filter; "" for every type. The reset clears it and the app filter. */
+    public final s5.a1_2 searchText = s5.m0_2.a("");
+    /** The app filter, a package; "" for every app. */
+    public final s5.a1_2 appFilter = s5.m0_2.a("");
+    /** The date range filter (start and end in milliseconds, end excluded); null for all time. */
+    public final s5.a1_2 selectedRange = s5.m0_2.a(null);
+    public final s5.a1_2 bookmarkedOnly = s5.m0_2.a(Boolean.FALSE);
+    /** How many results the list may show: a page more after each load more. */
+    public final s5.a1_2 visibleCount = s5.m0_2.a(PAGE_SIZE);
+    public final s5.a1_2 isLoadingMore = s5.m0_2.a(Boolean.FALSE);
+    public final s5.a1_2 canLoadMore = s5.m0_2.a(Boolean.FALSE);
+    /** The SearchCandidates shown, best first. */
+    public final s5.a1_2 results = s5.m0_2.a(Collections.emptyList());
+    /** What the filters offer: the stored content types and apps (e4.b_2). */
+    public final s5.a1_2 contentTypes = s5.m0_2.a(Collections.emptyList());
+    public final s5.a1_2 apps = s5.m0_2.a(Collections.emptyList());
+
+    /** One search at a time, in order, off the main thread that Room refuses. */
+    private final CoroutineDispatcher searches = Dispatchers.getIO().limitedParallelism(1, null);
+    /** The newest filter; a search for an older one shows nothing. */
+    private volatile FilterState latest;
 
     public TraceViewModel(TraceRepository repository) {
         super();
@@ -46,6 +87,55 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
         _lastGenerated = s5.m0_2.a(
                 defaultRepository.preferences.getLong("demo_last_generated_activitytrace_showcase_v1", -1L));
         lastGenerated = new s5.i0_2(_lastGenerated);
+        // The five filters make one FilterState; the load-more window gives the offset of the page to load.
+        // The suspend lambdas take x4.e_2 continuations, so kotlinx's are adapted on the way in.
+        FilterStateBuilder toFilter = new FilterStateBuilder(null);
+        f5.h_2 filter = (query, type, bookmarked, app, range, continuation) -> toFilter.h(query, type, bookmarked, app,
+                range, x4.e_2.of((Continuation<Object>) continuation));
+        Flow filters = FlowKt.combine(searchTerm.flow, searchText.flow, bookmarkedOnly.flow, appFilter.flow,
+                selectedRange.flow, filter);
+        Flow offsets = FlowKt.map(visibleCount.flow, (count, continuation) -> (Integer) count - PAGE_SIZE);
+        FilterOffsetUpdate withOffset = new FilterOffsetUpdate(3, null);
+        f5.f_2 page = (state, offset, continuation) -> withOffset.k(state, offset,
+                x4.e_2.of((Continuation<Object>) continuation));
+        f5.e_2 onPage = (state, continuation) -> {
+            search((FilterState) state);
+            return u4.k_2.a;
+        };
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(filters, offsets, page), onPage), w0.j_2.m(this));
+    }
+
+    /** Back to the first page, before any filter changes. */
+    public final void resetState() {
+        visibleCount.k(PAGE_SIZE);
+        isLoadingMore.k(Boolean.FALSE);
+    }
+
+    /** The user typed: a new search starts from the first page. */
+    public final void onUserInput() {
+        resetState();
+    }
+
+    /** Loads the filter's page: the first replaces the results, a later one is added to them. */
+    private void search(FilterState filter) {
+        latest = filter;
+        com.activitytrace.store.ActivityTraceDatabase database = ((DefaultTraceRepository) repository).database;
+        searches.dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            // One row more than a page tells whether another page exists.
+            List page = database.capturedItemDao().search(app.search.SearchQuery.of(filter, PAGE_SIZE + 1));
+            if (filter.offset == 0) {
+                contentTypes.k(app.search.SearchQuery.contentTypes(database));
+                apps.k(app.search.SearchQuery.apps(database));
+            }
+            if (filter != latest) {
+                return;
+            }
+            List shown = new ArrayList(filter.offset == 0 ? Collections.emptyList() : (List) results.getValue());
+            shown.addAll(page.subList(0, Math.min(page.size(), PAGE_SIZE)));
+            results.k(shown);
+            canLoadMore.k(page.size() > PAGE_SIZE);
+            isLoadingMore.k(Boolean.FALSE);
+        });
     }
 
     /**

@@ -110,6 +110,25 @@ public final class Screen {
         return this;
     }
 
+    /** Types the text into the text field that shows the hint (its placeholder while empty). */
+    public Screen type(String hint, String text) {
+        View at = find(hint);
+        if (at == null) {
+            throw new AssertionError("not on screen: " + hint + "\n" + dump());
+        }
+        for (; ; at = (View) at.getParent()) {
+            List<View> inside = new ArrayList<>();
+            collect(at, inside);
+            for (View view : inside) {
+                if (view instanceof EditText) {
+                    ((EditText) view).setText(text);
+                    idle();
+                    return this;
+                }
+            }
+        }
+    }
+
     public String string(int id, Object... args) {
         return activity.getString(id, args);
     }

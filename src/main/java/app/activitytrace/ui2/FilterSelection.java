@@ -1,0 +1,35 @@
+package app.activitytrace.ui2;
+
+/** What picking a filter value does; kind picks the filter. Each starts again from the first page. */
+public final class FilterSelection extends g5.i_2 implements f5.c_2 {
+    public static final int CONTENT_TYPE = 0;
+    public static final int APP = 1;
+    /** The value is a RangeSelector kind: 1 today, 2 this week, 3 this month, 4 all time. */
+    public static final int DATE = 2;
+
+    public final TraceViewModel viewModel;
+    public final int kind;
+
+    public FilterSelection(TraceViewModel viewModel, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        switch (kind) {
+            case CONTENT_TYPE:
+                viewModel.resetState();
+                viewModel.searchText.k(value);
+                break;
+            case APP:
+                viewModel.resetState();
+                viewModel.appFilter.k(((e4.b_2) value).packageName);
+                break;
+            default:
+                new RangeSelector(viewModel, (Integer) value).c();
+        }
+        return u4.k_2.a;
+    }
+}

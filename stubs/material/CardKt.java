@@ -1,0 +1,20 @@
+// Stand-in for Material's Card: a column on the theme's surface variant, filling the width.
+package material;
+
+import android.widget.LinearLayout;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /** content takes (ColumnScope, composer, changed). */
+    public static void Card(p0.p_2 modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        LinearLayout card = new LinearLayout(impl.activity);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setBackgroundColor(graphics.Color.toArgb(((b0.q0_2) impl.consume(b0.s0_2.a)).j()));
+        impl.startView(card, androidx.compose.foundation.layout.c_2.d(modifier, 1f));
+        content.invoke(p.u_2.a, composer, 0);
+        impl.endGroup();
+    }
+}
