@@ -10,7 +10,7 @@ public final class c_2 extends SizeKt {
         return d(modifier, fraction).with((view, params) -> params.height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    /** fillMaxWidth(fraction); a fraction below 1 is kept as the view's width weight in a row. */
+    /** fillMaxWidth(fraction): the view takes the parent's width. */
     public static p0.p_2 d(p0.p_2 modifier, float fraction) {
         return modifier.with((view, params) -> params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
     }
