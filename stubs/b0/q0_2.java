@@ -65,6 +65,11 @@ public final class q0_2 {
         return color(primaryContainer);
     }
 
+    /** secondaryContainer, behind an app's initial */
+    public long k() {
+        return color(primaryContainer);
+    }
+
     /** surfaceVariant, the top bar's container */
     public long j() {
         return color(surfaceVariant);

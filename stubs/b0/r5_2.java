@@ -1,4 +1,4 @@
-// Stand-in for Material's Typography (shrunk name): i title, j body, k label large, n label medium,
+// Stand-in for Material's Typography (shrunk name): i title, j body, k label large, l body small, n label medium,
 // o headline.
 package b0;
 
@@ -6,6 +6,7 @@ public final class r5_2 extends material.TextStyleHolder {
     public final q1.d0_2 i;
     public final q1.d0_2 j = new q1.d0_2(14, new font.FontWeight(400));
     public final q1.d0_2 k = new q1.d0_2(14, new font.FontWeight(500));
+    public final q1.d0_2 l = new q1.d0_2(12, new font.FontWeight(400));
     public final q1.d0_2 n = new q1.d0_2(12, new font.FontWeight(500));
     public final q1.d0_2 o = new q1.d0_2(22, new font.FontWeight(400));
 

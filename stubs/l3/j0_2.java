@@ -1,4 +1,4 @@
-// Stand-in for Material's IconButton (d) and Button (f), and the icon caches a and d.
+// Stand-in for Material's IconButton (d), Button (f) and OutlinedButton (g), and the icon caches a and d.
 package l3;
 
 import android.view.Gravity;
@@ -30,21 +30,37 @@ public final class j0_2 {
         impl.endGroup();
     }
 
+    /** OutlinedButton: a row with the content on the surface; bit 2 of the mask leaves enabled at true. */
+    public static void g(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
+            d0.m_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults, false);
+    }
+
     /** Button: a row on the primary colour; bit 2 of the mask leaves enabled at its default, true. */
     public static void f(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults, true);
+    }
+
+    private static void button(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, l0.d_2 content,
+            d0.m_2 composer, int defaults, boolean filled) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         q0_2 scheme = (q0_2) impl.consume(b0.s0_2.a);
         LinearLayout button = new LinearLayout(impl.activity);
         button.setGravity(Gravity.CENTER);
-        button.setBackgroundColor(scheme.primary);
+        if (filled) {
+            button.setBackgroundColor(scheme.primary);
+        }
         int padding = ui.Modifier.px(button, 10);
         button.setPadding(2 * padding, padding, 2 * padding, padding);
         button.setOnClickListener(v -> onClick.invoke());
         button.setEnabled((defaults & 4) != 0 || enabled);
         impl.startView(button, modifier);
-        impl.provide(material.LocalContentColor.key, new material.ContentColor(graphics.Color.of(scheme.onPrimary)),
+        long contentColor = filled ? graphics.Color.of(scheme.onPrimary)
+                : ((material.ContentColor) impl.consume(material.LocalContentColor.key)).getValue();
+        impl.provide(material.LocalContentColor.key, new material.ContentColor(contentColor),
                 () -> content.k(p.w0_2.a, composer, 0));
         impl.endGroup();
     }

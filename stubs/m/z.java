@@ -25,6 +25,14 @@ public final class z {
         composer.u(d);
     }
 
+    /** A string resource read inside its own group. */
+    public static String f(d0.q_2 composer, int key, int id, d0.q_2 stringComposer, boolean node) {
+        composer.V(key);
+        String text = w0.j_2.z(id, stringComposer);
+        composer.u(node);
+        return text;
+    }
+
     /** A spacer of the given height, then the string resource. */
     public static String j(p0.p_2 modifier, float height, d0.q_2 composer, int id, d0.q_2 stringComposer) {
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, height), composer);

@@ -21,8 +21,21 @@ public class IconKt {
         shape.setColor(graphics.Color.toArgb(color));
         int size = Math.round(24 * impl.activity.getResources().getDisplayMetrics().density);
         shape.setSize(size, size);
+        addIcon(impl, shape, contentDescription, modifier);
+    }
+
+    /** Icon(painter): the bitmap as it is; no tint. */
+    public static void Icon(android.graphics.Bitmap bitmap, String contentDescription, ui.Modifier modifier,
+            Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        addIcon(impl, new android.graphics.drawable.BitmapDrawable(impl.activity.getResources(), bitmap),
+                contentDescription, modifier);
+    }
+
+    private static void addIcon(ComposerImpl impl, android.graphics.drawable.Drawable drawable,
+            String contentDescription, ui.Modifier modifier) {
         ImageView view = new ImageView(impl.activity);
-        view.setImageDrawable(shape);
+        view.setImageDrawable(drawable);
         view.setContentDescription(contentDescription);
         impl.addView(view, modifier);
     }

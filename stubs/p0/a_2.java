@@ -8,6 +8,8 @@ public final class a_2 {
     public static final e_2 q = new e_2(Gravity.CENTER_HORIZONTAL);
     public static final e_2 r = new e_2(Gravity.START);
     public static final f_2 k = new f_2(Gravity.CENTER_VERTICAL);
+    public static final f_2 p = k;
+    public static final g_2 b = new g_2(Gravity.TOP | Gravity.START);
 
     private a_2() {
     }

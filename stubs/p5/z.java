@@ -1,4 +1,4 @@
-// Stand-in for Compose's shrunk Updater.set and LazyColumn.
+// Stand-in for Compose's shrunk Updater.set, CornerRadius and LazyColumn.
 package p5;
 
 import android.widget.LinearLayout;
@@ -10,6 +10,11 @@ public final class z {
     /** Updater.set: hands the value to the setter with the current node. */
     public static void I(d0.q_2 composer, Object value, j1.i_2 setter) {
         setter.l(composer.currentNode(), value);
+    }
+
+    /** CornerRadius(x, y) */
+    public static long e(float x, float y) {
+        return u0.f_2.pack(x, y);
     }
 
     /** LazyColumn: every item, in a vertical layout. */

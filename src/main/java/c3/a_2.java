@@ -15,6 +15,16 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** mapCapacity */
+    public static int B0(int expectedSize) {
+        return app.activitytrace.ui.TraceUiHelpers.hashCapacity(expectedSize);
+    }
+
+    /** coerceAtLeast */
+    public static float P(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     /** Icons.Filled.Close */
     public static z0.e_2 o0() {
         if (close == null) {

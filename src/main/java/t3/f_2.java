@@ -14,7 +14,6 @@ public final class f_2 {
     public static z0.e_2 d;
     /** The Settings icon, built once. */
     public static z0.e_2 f;
-    private static z0.e_2 back;
 
     private f_2() {
     }
@@ -34,10 +33,22 @@ public final class f_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static z0.e_2 r0() {
-        if (back == null) {
-            back = new z0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
-        }
-        return back;
+        return (z0.e_2) symbols.CommonIcons.getBackIcon();
+    }
+
+    /** Size(width, height) */
+    public static long n(float width, float height) {
+        return u0.f_2.pack(width, height);
+    }
+
+    /** lastIndex */
+    public static int u0(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** throwIndexOverflow */
+    public static void g1() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** A caption in the theme's secondary text colour; its restart lambda is PreviewLambda. */

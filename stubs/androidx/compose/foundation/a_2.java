@@ -1,8 +1,19 @@
-// Stand-in for Compose foundation's ClickableKt and ScrollKt.
+// Stand-in for Compose foundation's CanvasKt, ClickableKt and ScrollKt.
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Canvas: a view whose onDraw runs the draw lambda on a draw scope over its canvas. */
+    public static void a(p0.p_2 modifier, f5.c_2 onDraw, d0.m_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.addView(new android.view.View(impl.activity) {
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                onDraw.m(new x0.g_2(canvas, getWidth(), getHeight()));
+            }
+        }, modifier);
     }
 
     /** clickable(onClick) */

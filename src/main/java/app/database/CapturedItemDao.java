@@ -27,6 +27,31 @@ public final class CapturedItemDao {
         return (Long) new DatabaseTask(this, 4, item).call();
     }
 
+    /** Items captured since the time, counted by app, most first. */
+    public java.util.List<AppCount> countByApp(long since) {
+        java.util.List<AppCount> counts = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = app.storage.DbUtil.query(database, new androidx.sqlite.db.SimpleSQLiteQuery(
+                "SELECT app_package, COUNT(*) AS count FROM captured_items WHERE timestamp >= ?"
+                        + " GROUP BY app_package ORDER BY count DESC, app_package", new Object[] {since}), false)) {
+            while (cursor.moveToNext()) {
+                counts.add(new AppCount(cursor.getString(0), cursor.getInt(1)));
+            }
+        }
+        return counts;
+    }
+
+    /** The capture times of the items captured since the time. */
+    public java.util.List<Long> timestampsSince(long since) {
+        java.util.List<Long> times = new java.util.ArrayList<>();
+        try (android.database.Cursor cursor = app.storage.DbUtil.query(database, new androidx.sqlite.db.SimpleSQLiteQuery(
+                "SELECT timestamp FROM captured_items WHERE timestamp >= ?", new Object[] {since}), false)) {
+            while (cursor.moveToNext()) {
+                times.add(cursor.getLong(0));
+            }
+        }
+        return times;
+    }
+
     /** Runs a query over captured_items; its rows become candidates, scored by a bm25_score column. */
     public java.util.List search(SupportSQLiteQuery query) {
         return (java.util.List) new DatabaseTask(this, 3, query).call();

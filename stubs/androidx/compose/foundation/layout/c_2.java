@@ -20,6 +20,11 @@ public final class c_2 extends SizeKt {
         return modifier.with((view, params) -> params.height = ui.Modifier.px(view, height));
     }
 
+    /** width(dp) */
+    public static p0.p_2 k(float width) {
+        return p0.m_2.b.with((view, params) -> params.width = ui.Modifier.px(view, width));
+    }
+
     /** size(dp) */
     public static p0.p_2 h(p0.p_2 modifier, float size) {
         return (p0.p_2) size(modifier, size);

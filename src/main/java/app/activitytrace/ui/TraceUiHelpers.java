@@ -88,4 +88,132 @@ public final class TraceUiHelpers {
         }
         composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.ActionLambda(onAction, context, changed, defaults));
     }
+
+    /** The Star icon, once built. */
+    public static z0.e_2 cachedStarIcon;
+    /** The EmojiEvents icon, once built. */
+    public static vector.ImageVector eventsIcon;
+    private static z0.e_2 statisticsIcon;
+
+    /** Icons.Filled.BarChart */
+    public static z0.e_2 getStatisticsIcon() {
+        if (statisticsIcon == null) {
+            statisticsIcon = new z0.d_2("Filled.BarChart", false).b();
+        }
+        return statisticsIcon;
+    }
+
+    /** Icons.Filled.Close */
+    public static z0.e_2 getCloseIcon() {
+        return c3.a_2.o0();
+    }
+
+    /** A hash map's capacity for the number of entries, as Kotlin's mapCapacity gives it. */
+    public static int hashCapacity(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** The installed app's name, or the package when the app is not installed. */
+    public static String getAppLabel(Context context, String packageName) {
+        android.content.pm.PackageManager packages = context.getPackageManager();
+        try {
+            return packages.getApplicationLabel(packages.getApplicationInfo(packageName, 0)).toString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    /** The installed app's icon, or null when the app is not installed. */
+    public static v0.e_2 loadAppIcon(Context context, String packageName) {
+        android.graphics.drawable.Drawable icon;
+        try {
+            icon = context.getPackageManager().getApplicationIcon(packageName);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+        int size = Math.max(1, Math.max(icon.getIntrinsicWidth(), icon.getIntrinsicHeight()));
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, size, size);
+        icon.draw(new android.graphics.Canvas(bitmap));
+        return new v0.e_2(bitmap);
+    }
+
+    /** The line shown where there are no counts. */
+    public static void noDataMessage(d0.m_2 composer, int changed) {
+        app.activitytrace.ui2.ComposableSingletons3.emptyStateContent.l(composer, changed);
+    }
+
+    /** Today's count and the range's total, then one line a day, newest first. */
+    public static void todaySummary(java.util.List<app.database.DateCount> days, u4.e_2 range, d0.m_2 composer,
+            int changed) {
+        d0.q_2 composerImpl = (d0.q_2) composer;
+        int total = 0;
+        for (app.database.DateCount day : days) {
+            total += day.count;
+        }
+        int today = days.isEmpty() ? 0 : days.get(days.size() - 1).count;
+        b0.o5_2.b(composerImpl.activity.getString(R.string.statistics_today_summary, today, total, days.size()),
+                null, 0L, 0L, null, v1.l_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                65502);
+        for (int i = days.size() - 1; i >= 0; i--) {
+            app.database.DateCount day = days.get(i);
+            composerImpl.startView(new android.widget.LinearLayout(composerImpl.activity),
+                    androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f));
+            b0.o5_2.b(day.date, p.w0_2.a(p.x0_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            b0.o5_2.b(String.valueOf(day.count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+            composerImpl.endGroup();
+        }
+    }
+
+    /**
+     * The totals: cards for all items, today's and the last seven days' with the change against the
+     * seven before (weekTrend: the arrow and the change, or nulls), then the apps and the daily
+     * average. Its restart lambda is ForwardingComposable.
+     */
+    public static void statisticsSummary(int total, int today, int week, int apps, int perDay, u4.e_2 weekTrend,
+            d0.m_2 composer, int changed) {
+        d0.q_2 composerImpl = (d0.q_2) composer;
+        composerImpl.startRestartGroup(-1672380950);
+        composerImpl.startView(new android.widget.LinearLayout(composerImpl.activity),
+                androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f));
+        statCard(app.activitytrace.ui2.ComposableSingletons3.summaryContent, R.string.filter_all_time, total, null,
+                null, composerImpl);
+        statCard(app.activitytrace.ui2.ComposableSingletons3.dayCellContent, R.string.date_today, today, null, null,
+                composerImpl);
+        statCard(app.activitytrace.ui2.ComposableSingletons3.dateRangeContent, R.string.statistics_week, week,
+                (String) weekTrend.b, (String) weekTrend.n, composerImpl);
+        composerImpl.endGroup();
+        b0.o5_2.b(composerImpl.activity.getString(R.string.statistics_apps_summary, apps, perDay),
+                androidx.compose.foundation.layout.a_2.l(p0.m_2.b, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.ForwardingComposable(total, today, week,
+                apps, perDay, weekTrend, changed));
+    }
+
+    /**
+     * One stat card: the icon, the count, the label and, with a trend, its badge. This is
+     * AppCardContent's mode 2 body, which takes its place once that file is in the build.
+     */
+    private static void statCard(l0.d_2 icon, int labelId, int count, String trend, String change,
+            d0.q_2 composer) {
+        material.CardKt.Card(androidx.compose.foundation.layout.a_2.j(p.w0_2.a(p.x0_2.a), 4),
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, flags) -> {
+                    icon.l(composer, 0);
+                    b0.o5_2.b(String.valueOf(count), null, ((b0.q0_2) composer.m(b0.s0_2.a)).g(), 0L, null,
+                            v1.l_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                            65498);
+                    b0.o5_2.b(composer.activity.getString(labelId), null, ((b0.q0_2) composer.m(b0.s0_2.a)).f(), 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
+                    if (trend != null && change != null) {
+                        b0.o5_2.b(trend + " " + change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return u4.k_2.a;
+                }, composer);
+    }
 }

@@ -14,7 +14,6 @@ public final class ItemLambda extends g5.i_2 implements f5.e_2 {
     public static final ItemLambda itemFive = new ItemLambda(R.string.demo_data_clear_confirm);
     public static final ItemLambda itemSix = new ItemLambda(R.string.cancel);
     public static final ItemLambda itemSeven = new ItemLambda(R.string.statistics_title);
-    private static z0.e_2 statisticsIcon;
 
     public final int textId;
 
@@ -28,10 +27,7 @@ public final class ItemLambda extends g5.i_2 implements f5.e_2 {
         d0.m_2 composer = (d0.m_2) composerArg;
         String text = w0.j_2.z(textId, composer);
         if (this == itemSeven) {
-            if (statisticsIcon == null) {
-                statisticsIcon = new z0.d_2("Filled.BarChart", false).b();
-            }
-            b0.t1_2.b(statisticsIcon, text, null, 0L, composer, 0, 12);
+            b0.t1_2.b(app.activitytrace.ui.TraceUiHelpers.getStatisticsIcon(), text, null, 0L, composer, 0, 12);
         } else {
             b0.o5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);

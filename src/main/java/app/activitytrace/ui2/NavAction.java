@@ -9,6 +9,7 @@ public final class NavAction extends g5.i_2 implements f5.a_2 {
     public static final int SKIP_ONBOARDING = 1;
     public static final int OPEN_SETTINGS = 2;
     public static final int BACK_TO_MAIN = 3;
+    public static final int OPEN_STATISTICS = 4;
 
     public final MainActivity activity;
     public final d0.g1_2 screen;
@@ -35,6 +36,9 @@ public final class NavAction extends g5.i_2 implements f5.a_2 {
                 break;
             case OPEN_SETTINGS:
                 screen.setValue(ScreenHost.SETTINGS);
+                break;
+            case OPEN_STATISTICS:
+                screen.setValue(ScreenHost.STATISTICS);
                 break;
             default:
                 screen.setValue(ScreenHost.MAIN);

@@ -8,11 +8,14 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
     public static final int ONBOARDING = 0;
     public static final int MAIN = 1;
     public static final int SETTINGS = 2;
+    public static final int STATISTICS = 3;
 
     public static final int ROOT = 0;
     public static final int MAIN_TOP_BAR = 1;
     public static final int SETTINGS_TOP_BAR = 2;
     public static final int BACK_BUTTON = 3;
+    public static final int STATISTICS_TOP_BAR = 4;
+    public static final int STATISTICS_BUTTON = 5;
 
     public final MainActivity activity;
     public final d0.g1_2 screen;
@@ -55,6 +58,11 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
                                 new ScreenHost(activity, current, SETTINGS_TOP_BAR)), null, composer);
                         break;
+                    case STATISTICS:
+                        material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1862306721,
+                                new ScreenHost(activity, current, STATISTICS_TOP_BAR)), new l0.d_2(-1106826583,
+                                new StatisticsScreen(activity, current, StatisticsScreen.CONTENT), false), composer);
+                        break;
                     default:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, -1209447650,
                                 new ScreenHost(activity, current, MAIN_TOP_BAR)), null, composer);
@@ -64,7 +72,8 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
             }
             case MAIN_TOP_BAR: {
                 d0.g1_2 bookmarkedOnly = rememberState(composer, Boolean.FALSE);
-                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, null, t3.f_2.a0(composer, 1036471283,
+                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, t3.f_2.a0(composer, 2010334816,
+                        new ScreenHost(activity, screen, STATISTICS_BUTTON)), t3.f_2.a0(composer, 1036471283,
                         new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), activity.viewModel,
                                 bookmarkedOnly)), null, null, composer, 3078, 54);
                 break;
@@ -73,6 +82,15 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 b0.a0_2.b(new l0.d_2(-1455239513, ScreenLambda.SETTINGS_TITLE, false), null,
                         t3.f_2.a0(composer, -672883416, new ScreenHost(activity, screen, BACK_BUTTON)), null, null,
                         null, composer, 390, 58);
+                break;
+            case STATISTICS_TOP_BAR:
+                b0.a0_2.b(ComposableSingletons3.statisticsTitleContent, null,
+                        t3.f_2.a0(composer, -672883416, new ScreenHost(activity, screen, BACK_BUTTON)), null, null,
+                        null, composer, 390, 58);
+                break;
+            case STATISTICS_BUTTON:
+                l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_STATISTICS), null, false, null, null,
+                        ComposeLambdaHolder.lambdaThree, composer, 196608, 30);
                 break;
             default:
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.BACK_TO_MAIN), null, false, null, null,

@@ -21,6 +21,9 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
 
     public final s5.i0_2 lastGenerated;
 
+    /** The package whose items the main screen lists, or null for every app's. */
+    public final s5.a1_2 _appFilter = s5.m0_2.a(null);
+
     public TraceViewModel(TraceRepository repository) {
         super();
         z2.a_2.u(repository, "repository");
