@@ -4,6 +4,8 @@ package b0;
 public final class q0_2 {
     public static final q0_2 LIGHT = new q0_2(0xFF3F51B5, 0xFFFFFFFF, 0xFFDDE1FF, 0xFFFFFBFE, 0xFF1C1B1F,
             0xFF49454F, 0xFFE7E0EC, 0xFFB3261E);
+    public static final q0_2 DARK = new q0_2(0xFFBAC3FF, 0xFF0F2A78, 0xFF2F3F92, 0xFF1C1B1F, 0xFFE6E1E5,
+            0xFFCAC4D0, 0xFF49454F, 0xFFF2B8B5);
 
     public final int primary;
     public final int onPrimary;

@@ -234,6 +234,11 @@ public class ComposerImpl implements Composer {
         return provided.containsKey(key) ? provided.get(key) : key.defaultValue(this);
     }
 
+    /** Sets the local for the rest of this pass, as a CompositionLocalProvider around the whole content does. */
+    public void provideForPass(CompositionLocalKey key, Object value) {
+        provided.put(key, value);
+    }
+
     /** Runs the body with the local set to the value (CompositionLocalProvider). */
     public void provide(CompositionLocalKey key, Object value, Runnable body) {
         boolean had = provided.containsKey(key);

@@ -33,6 +33,19 @@ public final class a_2 {
         return close;
     }
 
+    /**
+     * A section's on/off switch; onToggle flips what it shows. Bit 2 of the defaults leaves the
+     * modifier empty. Its restart lambda is ToggleSectionContent.
+     */
+    public static void x(boolean enabled, f5.a_2 onToggle, p0.p_2 modifier, d0.m_2 composer, int changed,
+            int defaults) {
+        d0.q_2 composerImpl = (d0.q_2) composer;
+        composerImpl.startRestartGroup(-1288127047);
+        material.SwitchKt.Switch(enabled, onToggle, (defaults & 4) != 0 ? p0.m_2.b : modifier, composer);
+        composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.ToggleSectionContent(enabled, onToggle,
+                modifier, changed, defaults));
+    }
+
     /** A section title; its restart lambda is PreviewLambda. */
     public static void g(int changed, d0.m_2 composer, String label) {
         d0.q_2 composerImpl = (d0.q_2) composer;

@@ -52,6 +52,12 @@ public final class CapturedItemDao {
         return times;
     }
 
+    /** Deletes the items captured before the time. */
+    public void deleteOlderThan(long cutoff) {
+        database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM captured_items WHERE timestamp < ?",
+                new Object[] {cutoff});
+    }
+
     /** Runs a query over captured_items; its rows become candidates, scored by a bm25_score column. */
     public java.util.List search(SupportSQLiteQuery query) {
         return (java.util.List) new DatabaseTask(this, 3, query).call();

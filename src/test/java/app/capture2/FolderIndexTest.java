@@ -108,7 +108,7 @@ public class FolderIndexTest {
         return rows;
     }
 
-    private static void pdf(File file, String... pages) throws Exception {
+    public static void pdf(File file, String... pages) throws Exception {
         try (PDDocument doc = new PDDocument()) {
             for (String text : pages) {
                 PDPage page = new PDPage();

@@ -22,6 +22,8 @@ public final class MainActivity extends Activity {
     public DefaultTraceRepository repository;
     public SharedPreferences preferences;
     public TraceViewModel viewModel;
+    /** The chosen theme, read by the root for its colours. */
+    public d0.g1_2 theme;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +36,15 @@ public final class MainActivity extends Activity {
         // Documents are indexed into this database, and PDFs need PDFBox's resources loaded first.
         CaptureRecorder.store = new CapturedItemStore(database);
         PDFBoxResourceLoader.init(getApplicationContext());
+        theme = new runtime.MutableStateImpl(preferences.getString(SettingsScreen.THEME, "system"));
+        SettingsScreen.applyRetention(this, preferences.getInt(SettingsScreen.RETENTION_DAYS, 0));
         runtime.ComposerImpl.setContent(this, new ScreenHost(this, null, ScreenHost.ROOT));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        result.ActivityResultLauncher.dispatch(requestCode, resultCode, data);
     }
 
     @Override

@@ -46,6 +46,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 d0.g1_2 current = rememberState(composer,
                         activity.preferences.getBoolean(MainActivity.ONBOARDING_DONE, false) ? MAIN : ONBOARDING);
                 int shown = (Integer) current.getValue();
+                composer.provideForPass(b0.s0_2.a, SettingsScreen.colorScheme(activity));
                 composer.V(shown);
                 switch (shown) {
                     case ONBOARDING:
@@ -56,7 +57,8 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         break;
                     case SETTINGS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
-                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), null, composer);
+                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), new l0.d_2(-1934270178,
+                                new SettingsScreen(activity, null, null, SettingsScreen.CONTENT), false), composer);
                         break;
                     case STATISTICS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1862306721,

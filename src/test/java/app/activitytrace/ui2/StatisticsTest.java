@@ -39,16 +39,24 @@ public class StatisticsTest {
                 "h" + items.size(), null));
     }
 
-    /** Stores the items, starts the app, skips onboarding and opens the statistics. */
+    /** The app's database, as a test reads and fills it. */
+    static ActivityTraceDatabase database() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), ActivityTraceDatabase.class,
+                ActivityTraceDatabase.NAME).allowMainThreadQueries().build();
+    }
+
+    /** Starts the app past onboarding. */
+    static Screen start() {
+        Screen screen = Screen.start();
+        return screen.shows("Skip for now") ? screen.click("Skip for now") : screen;
+    }
+
+    /** Stores the items, starts the app and opens the statistics. */
     private Screen open() {
-        ActivityTraceDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
-                ActivityTraceDatabase.class, ActivityTraceDatabase.NAME).allowMainThreadQueries().build();
+        ActivityTraceDatabase db = database();
         db.capturedItemDao().insertAll(items);
         db.close();
-        Screen screen = Screen.start();
-        if (screen.shows("Skip for now")) {
-            screen.click("Skip for now");
-        }
+        Screen screen = start();
         return screen.click(screen.string(R.string.statistics_title));
     }
 
