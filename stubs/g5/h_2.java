@@ -1,4 +1,5 @@
-// Stand-in for Compose's shrunk runtime error helpers, and for Material's HorizontalDivider (b).
+// Stand-in for Compose's shrunk runtime error helpers, Material's HorizontalDivider (b) and the Offset
+// constructor (c).
 package g5;
 
 public final class h_2 {
@@ -17,5 +18,10 @@ public final class h_2 {
         line.setBackgroundColor(((b0.q0_2) impl.consume(b0.s0_2.a)).surfaceVariant);
         p0.p_2 base = modifier != null ? modifier : p0.m_2.b;
         impl.addView(line, androidx.compose.foundation.layout.c_2.d(base, 1f).with((view, params) -> params.height = 1));
+    }
+
+    /** Offset(x, y) */
+    public static long c(float x, float y) {
+        return u0.f_2.pack(x, y);
     }
 }

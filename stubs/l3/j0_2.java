@@ -37,17 +37,8 @@ public final class j0_2 {
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         q0_2 scheme = (q0_2) impl.consume(b0.s0_2.a);
-        LinearLayout button = new LinearLayout(impl.activity);
-        button.setGravity(Gravity.CENTER);
-        button.setBackgroundColor(scheme.primary);
-        int padding = ui.Modifier.px(button, 10);
-        button.setPadding(2 * padding, padding, 2 * padding, padding);
-        button.setOnClickListener(v -> onClick.invoke());
-        button.setEnabled((defaults & 4) != 0 || enabled);
-        impl.startView(button, modifier);
-        impl.provide(material.LocalContentColor.key, new material.ContentColor(graphics.Color.of(scheme.onPrimary)),
-                () -> content.k(p.w0_2.a, composer, 0));
-        impl.endGroup();
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, new android.graphics.drawable.ColorDrawable(
+                scheme.primary), graphics.Color.of(scheme.onPrimary), content, impl);
     }
 
     /** OutlinedButton: a row outlined in the primary colour, with primary text. */
@@ -55,22 +46,24 @@ public final class j0_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        q0_2 scheme = (q0_2) impl.consume(b0.s0_2.a);
         android.graphics.drawable.GradientDrawable outline = new android.graphics.drawable.GradientDrawable();
-        outline.setStroke(Math.round(impl.activity.getResources().getDisplayMetrics().density),
-                ((q0_2) impl.consume(b0.s0_2.a)).primary);
-        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, outline, content, impl);
+        outline.setStroke(Math.round(impl.activity.getResources().getDisplayMetrics().density), scheme.primary);
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, outline, scheme.d(), content, impl);
     }
 
     /** TextButton: a row with primary text and no background. */
     public static void g(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
-        textButton(onClick, modifier, (defaults & 4) != 0 || enabled, null, content, (runtime.ComposerImpl) composer);
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, null, ((q0_2) impl.consume(b0.s0_2.a)).d(), content,
+                impl);
     }
 
-    private static void textButton(f5.Function0 onClick, p0.p_2 modifier, boolean enabled,
-            android.graphics.drawable.Drawable background, l0.d_2 content, runtime.ComposerImpl impl) {
-        q0_2 scheme = (q0_2) impl.consume(b0.s0_2.a);
+    private static void button(f5.Function0 onClick, p0.p_2 modifier, boolean enabled,
+            android.graphics.drawable.Drawable background, long contentColor, l0.d_2 content,
+            runtime.ComposerImpl impl) {
         LinearLayout button = new LinearLayout(impl.activity);
         button.setGravity(Gravity.CENTER);
         button.setBackground(background);
@@ -79,7 +72,7 @@ public final class j0_2 {
         button.setOnClickListener(v -> onClick.invoke());
         button.setEnabled(enabled);
         impl.startView(button, modifier);
-        impl.provide(material.LocalContentColor.key, new material.ContentColor(scheme.d()),
+        impl.provide(material.LocalContentColor.key, new material.ContentColor(contentColor),
                 () -> content.k(p.w0_2.a, impl, 0));
         impl.endGroup();
     }

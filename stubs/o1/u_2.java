@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's SemanticsPropertyKey: a(receiver, value) is its setValue on the receiver.
+// Stand-in for Compose UI's SemanticsPropertyKey: a(receiver, value) sets it.
 package o1;
 
 public final class u_2 {
@@ -9,6 +9,6 @@ public final class u_2 {
     }
 
     public void a(v_2 receiver, Object value) {
-        receiver.set(this, value);
+        receiver.values.put(this, value);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver: what a semantics block sets its properties on.
+// Stand-in for Compose UI's SemanticsPropertyReceiver: the properties a semantics block sets.
 package o1;
 
-public interface v_2 {
-    void set(u_2 key, Object value);
+public final class v_2 {
+    public final java.util.HashMap<u_2, Object> values = new java.util.HashMap<>();
 }

@@ -10,6 +10,7 @@ public final class a_2 {
     public static final f_2 k = new f_2(Gravity.CENTER_VERTICAL);
     public static final f_2 o = new f_2(Gravity.TOP);
     public static final f_2 p = new f_2(Gravity.CENTER_VERTICAL);
+    public static final g_2 b = new g_2(Gravity.TOP | Gravity.START);
 
     private a_2() {
     }

@@ -4,18 +4,20 @@ package app.activitytrace.ui2;
  * The app's screens: the root switches on a remembered screen state; each screen hands the content
  * lambdas their state. kind picks the composable.
  */
-public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
+public final class ScreenHost extends g5.i_2 implements f5.e_2 {
     public static final int ONBOARDING = 0;
     public static final int MAIN = 1;
     public static final int SETTINGS = 2;
     public static final int DEMO_DATA = 3;
     public static final int BLOCKED_APPS = 4;
+    public static final int STATISTICS = 5;
 
     public static final int ROOT = 0;
     public static final int MAIN_TOP_BAR = 1;
     public static final int SETTINGS_TOP_BAR = 2;
     public static final int BACK_BUTTON = 3;
-    public static final int SETTINGS_BODY = 4;
+    public static final int STATISTICS_TOP_BAR = 5;
+    public static final int STATISTICS_BUTTON = 6;
 
     public final MainActivity activity;
     public final d0.g1_2 screen;
@@ -46,6 +48,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
                 d0.g1_2 current = rememberState(composer,
                         activity.preferences.getBoolean(MainActivity.ONBOARDING_DONE, false) ? MAIN : ONBOARDING);
                 int shown = (Integer) current.getValue();
+                composer.provideForPass(b0.s0_2.a, SettingsScreen.colorScheme(activity));
                 composer.V(shown);
                 switch (shown) {
                     case ONBOARDING:
@@ -56,8 +59,13 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
                         break;
                     case SETTINGS:
                         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1530161183,
-                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), t3.f_2.a0(composer, 1980386142,
-                                new ScreenHost(activity, current, SETTINGS_BODY)), composer);
+                                new ScreenHost(activity, current, SETTINGS_TOP_BAR)), new l0.d_2(-1934270178,
+                                new SettingsScreen(activity, current, null, SettingsScreen.CONTENT), false), composer);
+                        break;
+                    case STATISTICS:
+                        material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 1862306721,
+                                new ScreenHost(activity, current, STATISTICS_TOP_BAR)), new l0.d_2(-1106826583,
+                                new StatisticsScreen(activity, current, StatisticsScreen.CONTENT), false), composer);
                         break;
                     case DEMO_DATA:
                         DemoDataScreen.compose(activity, current, composer);
@@ -75,7 +83,8 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
             }
             case MAIN_TOP_BAR: {
                 d0.l3_2 bookmarkedOnly = SearchScreen.collectAsState(composer, activity.viewModel.bookmarkedOnly);
-                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, null, t3.f_2.a0(composer, 1036471283,
+                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, t3.f_2.a0(composer, 2010334816,
+                        new ScreenHost(activity, screen, STATISTICS_BUTTON)), t3.f_2.a0(composer, 1036471283,
                         new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), activity.viewModel,
                                 bookmarkedOnly)), null, null, composer, 3078, 54);
                 break;
@@ -85,25 +94,19 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2, f5.f_2 {
                         t3.f_2.a0(composer, -672883416, new ScreenHost(activity, screen, BACK_BUTTON)), null, null,
                         null, composer, 390, 58);
                 break;
+            case STATISTICS_TOP_BAR:
+                b0.a0_2.b(ComposableSingletons3.statisticsTitleContent, null,
+                        t3.f_2.a0(composer, -672883416, new ScreenHost(activity, screen, BACK_BUTTON)), null, null,
+                        null, composer, 390, 58);
+                break;
+            case STATISTICS_BUTTON:
+                l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_STATISTICS), null, false, null, null,
+                        ComposeLambdaHolder.lambdaThree, composer, 196608, 30);
+                break;
             default:
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.BACK_TO_MAIN), null, false, null, null,
                         new l0.d_2(1093512764, ScreenLambda.BLOCKED_APPS_BACK_ICON, false), composer, 196608, 30);
         }
-        return u4.k_2.a;
-    }
-
-    /** The settings screen's body: one entry a line. */
-    @Override
-    public final Object k(Object innerPadding, Object composerArg, Object changedArg) {
-        d0.q_2 composer = (d0.q_2) composerArg;
-        runtime.ComposerImpl impl = composer;
-        android.widget.LinearLayout column = new android.widget.LinearLayout(impl.activity);
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        impl.startView(column, androidx.compose.foundation.layout.a_2.j(
-                androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), 16));
-        BlockedAppsComposables.settingsEntry(activity, screen, composer);
-        BackupCard.compose(activity, screen, composer);
-        impl.endGroup();
         return u4.k_2.a;
     }
 }
