@@ -2,8 +2,6 @@
 // placeholder while the value is empty, and the leading and trailing icons beside it.
 package b0;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -35,26 +33,9 @@ public final class b3_2 {
         if (label != null) {
             label.l(composer, 0);
         }
-        EditText edit = new EditText(impl.activity);
-        edit.setText(value);
+        EditText edit = material.TextFieldKt.field(impl, value, onValueChange);
         edit.setSingleLine(singleLine);
         edit.setEnabled(((defaults & 8) != 0 || enabled) && !readOnly);
-        edit.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(value)) {
-                    onValueChange.invoke(s.toString());
-                }
-            }
-        });
         impl.addView(edit, androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1f));
         if (placeholder != null && value.isEmpty()) {
             placeholder.l(composer, 0);

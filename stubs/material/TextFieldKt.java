@@ -18,13 +18,18 @@ public final class TextFieldKt {
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        EditText field = new EditText(impl.activity);
+        EditText field = field(impl, value, onValueChange);
         field.setHint(placeholder);
         if (password) {
             field.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
+        impl.addView(field, modifier);
+    }
+
+    /** An EditText showing the value; only an edit that changes it calls onValueChange. */
+    public static EditText field(runtime.ComposerImpl impl, String value, f5.Function1 onValueChange) {
+        EditText field = new EditText(impl.activity);
         field.setText(value);
-        // Watching starts after the value is shown, so showing it is no edit.
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -36,9 +41,12 @@ public final class TextFieldKt {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onValueChange.m(s.toString());
+                // Setting the input type or single line shows the same text again, which is no edit.
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
             }
         });
-        impl.addView(field, modifier);
+        return field;
     }
 }
