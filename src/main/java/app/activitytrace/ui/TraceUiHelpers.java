@@ -181,39 +181,22 @@ public final class TraceUiHelpers {
         composerImpl.startRestartGroup(-1672380950);
         composerImpl.startView(new android.widget.LinearLayout(composerImpl.activity),
                 androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f));
-        statCard(app.activitytrace.ui2.ComposableSingletons3.summaryContent, R.string.filter_all_time, total, null,
-                null, composerImpl);
-        statCard(app.activitytrace.ui2.ComposableSingletons3.dayCellContent, R.string.date_today, today, null, null,
-                composerImpl);
-        statCard(app.activitytrace.ui2.ComposableSingletons3.dateRangeContent, R.string.statistics_week, week,
-                (String) weekTrend.b, (String) weekTrend.n, composerImpl);
+        p0.p_2 card = androidx.compose.foundation.layout.a_2.j(p.w0_2.a(p.x0_2.a), 4);
+        material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
+                app.activitytrace.ui2.ComposableSingletons3.summaryContent,
+                composerImpl.activity.getString(R.string.filter_all_time), null, null, () -> total), composer);
+        material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
+                app.activitytrace.ui2.ComposableSingletons3.dayCellContent,
+                composerImpl.activity.getString(R.string.date_today), null, null, () -> today), composer);
+        material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
+                app.activitytrace.ui2.ComposableSingletons3.dateRangeContent,
+                composerImpl.activity.getString(R.string.statistics_week), (String) weekTrend.b,
+                (String) weekTrend.n, () -> week), composer);
         composerImpl.endGroup();
         b0.o5_2.b(composerImpl.activity.getString(R.string.statistics_apps_summary, apps, perDay),
                 androidx.compose.foundation.layout.a_2.l(p0.m_2.b, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endRestartGroup().updateScope(new app.activitytrace.ui2.ForwardingComposable(total, today, week,
                 apps, perDay, weekTrend, changed));
-    }
-
-    /**
-     * One stat card: the icon, the count, the label and, with a trend, its badge. This is
-     * AppCardContent's mode 2 body, which takes its place once that file is in the build.
-     */
-    private static void statCard(l0.d_2 icon, int labelId, int count, String trend, String change,
-            d0.q_2 composer) {
-        material.CardKt.Card(androidx.compose.foundation.layout.a_2.j(p.w0_2.a(p.x0_2.a), 4),
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, flags) -> {
-                    icon.l(composer, 0);
-                    b0.o5_2.b(String.valueOf(count), null, ((b0.q0_2) composer.m(b0.s0_2.a)).g(), 0L, null,
-                            v1.l_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
-                            65498);
-                    b0.o5_2.b(composer.activity.getString(labelId), null, ((b0.q0_2) composer.m(b0.s0_2.a)).f(), 0L,
-                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65530);
-                    if (trend != null && change != null) {
-                        b0.o5_2.b(trend + " " + change, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, null, composer, 0, 0, 131070);
-                    }
-                    return u4.k_2.a;
-                }, composer);
     }
 }

@@ -177,8 +177,8 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                 new u4.e_2("light", activity.getString(R.string.theme_light)),
                 new u4.e_2("dark", activity.getString(R.string.theme_dark)));
         dropdown(SettingsLambdas.themeTagSemantics, SettingsComposables.themeSelectLabel, null,
-                label(choices, activity.theme.getValue()), choices, new SettingsScreen(activity, null, null, SELECT_THEME),
-                open, composer);
+                label(choices, activity.theme.getValue()), choices, 0,
+                new SettingsScreen(activity, null, null, SELECT_THEME), open, composer);
     }
 
     private void retentionEntry(d0.q_2 composer) {
@@ -190,7 +190,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                     : activity.getString(R.string.retention_forever)));
         }
         dropdown(SettingsLambdas.retentionTagSemantics, null, R.string.retention_title, label(choices, days.getValue()),
-                choices, new SettingsScreen(activity, days, null, SELECT_RETENTION), open, composer);
+                choices, 2, new SettingsScreen(activity, days, null, SELECT_RETENTION), open, composer);
     }
 
     /** The section's switch, and while it is on the folders with their remove icons and the add button. */
@@ -243,11 +243,10 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
 
     /**
      * A menu's anchor (tagged by the semantics lambda: an icon or a title, and the chosen label) and,
-     * while open, its choices. The choices stand in for DropdownMenuContent (variant 0 for strings,
-     * 2 for whole numbers), which takes their place once that file is in the build.
+     * while open, its choices through DropdownMenuContent (variant 0 for strings, 2 for whole numbers).
      */
     private void dropdown(SettingsLambdas tag, SettingsComposables icon, Integer titleId, String chosen,
-            List<u4.e_2> choices, f5.c_2 onSelect, d0.g1_2 open, d0.q_2 composer) {
+            List<u4.e_2> choices, int variant, f5.c_2 onSelect, d0.g1_2 open, d0.q_2 composer) {
         composer.startView(new LinearLayout(activity), androidx.compose.foundation.a_2.g(o1.n_2.a(
                 androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), false, tag),
                 new SettingsScreen(activity, open, null, FLIP)));
@@ -260,15 +259,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
         b0.o5_2.b(chosen, androidx.compose.foundation.layout.a_2.l(p0.m_2.b, 16, 0.0f, 2), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endGroup();
-        if ((Boolean) open.getValue()) {
-            for (u4.e_2 choice : choices) {
-                b0.o5_2.b((String) choice.n, androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), 16, 8, 0), () -> {
-                            open.setValue(false);
-                            return onSelect.m(choice.b);
-                        }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                        131070);
-            }
-        }
+        material.MenuKt.DropdownMenu((Boolean) open.getValue(), new SettingsScreen(activity, open, null, FLIP), null,
+                new DropdownMenuContent(choices, onSelect, open, variant), composer);
     }
 }
