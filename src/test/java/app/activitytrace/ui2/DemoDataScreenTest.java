@@ -60,6 +60,16 @@ public class DemoDataScreenTest {
         screen.idle();
         assertFalse(screen.shows(screen.string(R.string.demo_data_busy)));
         assertTrue(screen.dump(), screen.shows(stored(screen, 24)));
+        MainActivity activity = (MainActivity) screen.activity;
+        java.util.List[] rows = new java.util.List[1];
+        offMain(() -> rows[0] = activity.database.capturedItemDao().search(
+                new SimpleSQLiteQuery("SELECT * FROM captured_items")));
+        for (Object row : rows[0]) {
+            CapturedItem item = ((app.search.SearchCandidate) row).item;
+            assertEquals("activitytrace_showcase_v1", item.getDemoDatasetId());
+            assertTrue(demo.DemoApps.findByPackage(item.getAppPackage()) != null);
+        }
+        assertTrue(activity.preferences.getLong("demo_last_generated_activitytrace_showcase_v1", -1) > 0);
     }
 
     @Test
