@@ -90,6 +90,12 @@ public class ComposerImpl implements Composer {
     }
 
     private void compose() {
+        // The text field being typed in keeps its focus and cursor in the rebuilt views.
+        View focused = root.findFocus();
+        java.util.ArrayList<Integer> focusPath = new java.util.ArrayList<>();
+        for (View at = focused; at != root && at != null; at = (View) at.getParent()) {
+            focusPath.add(0, ((ViewGroup) at.getParent()).indexOfChild(at));
+        }
         root.removeAllViews();
         groups.clear();
         parents.clear();
@@ -97,6 +103,17 @@ public class ComposerImpl implements Composer {
         groups.add(new Group("", null));
         parents.add(root);
         content.invoke(this, 0);
+        if (focused instanceof android.widget.EditText) {
+            View at = root;
+            for (int index : focusPath) {
+                at = at instanceof ViewGroup && index < ((ViewGroup) at).getChildCount() ? ((ViewGroup) at).getChildAt(index)
+                        : null;
+            }
+            if (at instanceof android.widget.EditText) {
+                at.requestFocus();
+                ((android.widget.EditText) at).setSelection(((android.widget.EditText) at).length());
+            }
+        }
     }
 
     private Group top() {
