@@ -59,8 +59,19 @@ public final class ExportHelper {
         }
     }
 
-    /** Saves the copy as a new file in Downloads, where the user finds it without picking a place. */
+    /** Where the running backup writes (the picked file), and its password; null target: Downloads. */
+    private static Uri backupTarget;
+    private static String backupPassword;
+
+    /**
+     * Saves the copy into the picked file of the running backup, encrypted when it has a password;
+     * without one, as a new file in Downloads, where the user finds it without picking a place.
+     */
     public static void saveExportFile(Context context, java.io.File file) throws Exception {
+        if (backupTarget != null) {
+            writeBackup(context, file, backupTarget, backupPassword);
+            return;
+        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.sqlite3");
@@ -71,17 +82,23 @@ public final class ExportHelper {
         writeBackup(context, file, target, null);
     }
 
-    /** The backup job: a copy of the database in the picked file, encrypted when a password is given. */
-    public static ImportResult backup(Context context, Uri target, String password) {
-        java.io.File file = new java.io.File(context.getCacheDir(), "backup_temp.sqlite");
+    /**
+     * The backup job: DatabaseExportCoroutine copies the database into the picked file, encrypted when
+     * a password is given; its failure is logged and reported.
+     */
+    public static synchronized ImportResult backup(Context context, Uri target, String password) {
+        backupTarget = target;
+        backupPassword = password;
         try {
-            writeDatabaseCopy(context, file);
-            writeBackup(context, file, target, password);
-            return new CompletedResult(context.getString(R.string.export_done));
-        } catch (Exception e) {
+            ExportResult result = (ExportResult) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new DatabaseExportCoroutine(context, null));
+            return result instanceof ExportSuccess ? new CompletedResult(context.getString(R.string.export_done))
+                    : new FailureResult(result.message);
+        } catch (InterruptedException e) {
             return exportFailed(context, "database backup", e);
         } finally {
-            file.delete();
+            backupTarget = null;
+            backupPassword = null;
         }
     }
 
