@@ -2,6 +2,8 @@
 // placeholder while the value is empty, and the leading and trailing icons beside it.
 package b0;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.Gravity;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -33,7 +35,7 @@ public final class b3_2 {
         if (label != null) {
             label.l(composer, 0);
         }
-        EditText edit = material.TextFieldKt.field(impl, value, onValueChange);
+        EditText edit = field(impl, value, onValueChange);
         edit.setSingleLine(singleLine);
         edit.setEnabled(((defaults & 8) != 0 || enabled) && !readOnly);
         impl.addView(edit, androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1f));
@@ -45,5 +47,29 @@ public final class b3_2 {
             trailingIcon.l(composer, 0);
         }
         impl.endGroup();
+    }
+
+    /** An EditText showing the value; only an edit that changes it calls onValueChange. */
+    private static EditText field(runtime.ComposerImpl impl, String value, f5.Function1 onValueChange) {
+        EditText field = new EditText(impl.activity);
+        field.setText(value);
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Setting single line shows the same text again, which is no edit.
+                if (!s.toString().equals(value)) {
+                    onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
     }
 }

@@ -1,12 +1,10 @@
 package app.database;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.provider.MediaStore;
 import android.util.JsonWriter;
 
 import app.activitytrace.backup.CompletedResult;
@@ -59,27 +57,13 @@ public final class ExportHelper {
         }
     }
 
-    /** Where the running backup writes (the picked file), and its password; null target: Downloads. */
+    /** Where the running backup writes (the picked file), and its password. */
     private static Uri backupTarget;
     private static String backupPassword;
 
-    /**
-     * Saves the copy into the picked file of the running backup, encrypted when it has a password;
-     * without one, as a new file in Downloads, where the user finds it without picking a place.
-     */
+    /** Saves the copy into the picked file of the running backup, encrypted when it has a password. */
     public static void saveExportFile(Context context, java.io.File file) throws Exception {
-        if (backupTarget != null) {
-            writeBackup(context, file, backupTarget, backupPassword);
-            return;
-        }
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.sqlite3");
-        Uri target = context.getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-        if (target == null) {
-            throw new java.io.IOException("Downloads refused " + file.getName());
-        }
-        writeBackup(context, file, target, null);
+        writeBackup(context, file, backupTarget, backupPassword);
     }
 
     /**

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import androidx.room.Room;
 import androidx.sqlite.db.SimpleSQLiteQuery;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest {
@@ -64,13 +62,6 @@ public class BackupJobsTest {
         ActivityTraceDatabase db = database();
         add(db, 1, "kept");
         db.blockedAppDao().insertBlockedApp(new BlockedApp("com.blocked"), null);
-        // The Downloads copy of DatabaseExportCoroutine is plain SQLite.
-        ByteArrayOutputStream downloads = new ByteArrayOutputStream();
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStream(
-                Uri.parse(MediaStore.Downloads.EXTERNAL_CONTENT_URI + "/1"), downloads);
-        Object exported = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DatabaseExportCoroutine(context, null));
-        assertTrue(exported instanceof ExportSuccess);
-        assertEquals("SQLite format 3", downloads.toString("ISO-8859-1").substring(0, 15));
         File plain = File.createTempFile("plain", ".sqlite");
         File encrypted = File.createTempFile("encrypted", ".sqlite");
         assertTrue(ExportHelper.backup(context, Uri.fromFile(plain), null) instanceof CompletedResult);

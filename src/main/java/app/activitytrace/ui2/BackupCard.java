@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import app.database.ImportResult;
 
-import com.activitytrace.R;
 
 /**
  * The settings screen's data pieces: the entry to the demo-data screen and the backup card
@@ -104,14 +103,15 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
             // Confirming closes the dialog and asks where to write the backup.
             material.AlertDialogKt.AlertDialog(new FlagToggleAction(card.backupDialog, 1),
                     t3.f_2.a0(composer, 1405112326, new DialogButton(new DismissAction(new LauncherAction(backupLauncher, 1), card.backupDialog, 0),
-                            new l0.d_2(-1203456380, new BackupComposables(R.string.backup_choose_file), false))),
+                            new l0.d_2(-1203456380, new ContentLambdas(null, SettingsComposables.backupToSqliteLabel, 0), false))),
                     t3.f_2.a0(composer, -377712811, new DialogButton(new FlagToggleAction(card.backupDialog, 1), ComposeLambdas.lambdaNine)),
-                    BackupComposables.backupButtonContent, t3.f_2.a0(composer, 981263311, card.as(BACKUP_FIELDS)), composer);
+                    new l0.d_2(-1062331316, SettingsComposables.backupToSqliteLabel, false),
+                    t3.f_2.a0(composer, 981263311, card.as(BACKUP_FIELDS)), composer);
         }
         if (card.encryptedFile.getValue() != null) {
             material.AlertDialogKt.AlertDialog(card.as(CANCEL_RESTORE),
                     t3.f_2.a0(composer, -1781406021, new DialogButton(card.as(RESTORE_ENCRYPTED),
-                            new l0.d_2(1146790227, new BackupComposables(R.string.restore_encrypted_action), false))),
+                            new l0.d_2(1146790227, new ContentLambdas(null, SettingsComposables.restoreEncryptedAction, 0), false))),
                     t3.f_2.a0(composer, 1837318920, new DialogButton(card.as(CANCEL_RESTORE), ComposeLambdas.lambdaNine)),
                     new l0.d_2(-1026893125, ScreenLambda.BACKUP_ENCRYPTED_TITLE, false),
                     t3.f_2.a0(composer, 540412406, card.as(RESTORE_FIELDS)), composer);
@@ -179,15 +179,16 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
         d0.m_2 composer = (d0.m_2) composerArg;
         boolean backup = kind == BACKUP_FIELDS;
         d0.g1_2 password = backup ? backupPassword : restorePassword;
-        material.TextFieldKt.OutlinedTextField((String) password.getValue(), as(backup ? BACKUP_PASSWORD : RESTORE_PASSWORD),
-                androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F),
-                w0.j_2.z(backup ? R.string.backup_password_label : R.string.restore_password_hint, composer),
-                backup ? w0.j_2.z(R.string.backup_password_hint, composer) : null, true, composer);
-        String warning = backup && ((String) password.getValue()).isEmpty() ? w0.j_2.z(R.string.plaintext_export_warning, composer)
-                : !backup && (Boolean) passwordMissing.getValue() ? w0.j_2.z(R.string.backup_password_required, composer) : null;
+        b0.b3_2.a((String) password.getValue(), as(backup ? BACKUP_PASSWORD : RESTORE_PASSWORD),
+                androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F), false, false, null,
+                new l0.d_2(-1439561209, backup ? SettingsComposables.backupPasswordLabel
+                        : SettingsComposables.restorePasswordHintLabel, false),
+                backup ? new l0.d_2(1283487366, SettingsComposables.backupPasswordHintLabel, false) : null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+        SettingsComposables warning = backup && ((String) password.getValue()).isEmpty() ? SettingsComposables.plaintextExportWarning
+                : !backup && (Boolean) passwordMissing.getValue() ? SettingsComposables.backupPasswordRequiredLabel : null;
         if (warning != null) {
-            b0.o5_2.b(warning, null, b0.a1_2.f(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    b0.a1_2.g(composer).l, composer, 0, 0, 65530);
+            warning.Content((runtime.Composer) composer, 0);
         }
         return u4.k_2.a;
     }

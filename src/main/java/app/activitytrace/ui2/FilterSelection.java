@@ -4,8 +4,6 @@ package app.activitytrace.ui2;
 public final class FilterSelection extends g5.i_2 implements f5.c_2 {
     public static final int CONTENT_TYPE = 0;
     public static final int APP = 1;
-    /** The value is a RangeSelector kind: 1 today, 2 this week, 3 this month, 4 all time. */
-    public static final int DATE = 2;
 
     public final TraceViewModel viewModel;
     public final int kind;
@@ -23,12 +21,9 @@ public final class FilterSelection extends g5.i_2 implements f5.c_2 {
                 viewModel.resetState();
                 viewModel.searchText.k(value);
                 break;
-            case APP:
+            default:
                 viewModel.resetState();
                 viewModel.appFilter.k(((e4.b_2) value).packageName);
-                break;
-            default:
-                new RangeSelector(viewModel, (Integer) value).c();
         }
         return u4.k_2.a;
     }

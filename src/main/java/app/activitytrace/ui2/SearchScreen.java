@@ -172,37 +172,38 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
         for (Object each : (List) viewModel.apps.getValue()) {
             apps.add(new u4.e_2(each, ((e4.b_2) each).appName));
         }
-        List dates = Arrays.asList(new u4.e_2(1, w0.j_2.z(R.string.date_today, composer)),
-                new u4.e_2(2, w0.j_2.z(R.string.date_this_week, composer)),
-                new u4.e_2(3, w0.j_2.z(R.string.date_this_month, composer)),
-                new u4.e_2(4, w0.j_2.z(R.string.filter_all_time, composer)));
         // The range's length tells which one it is: a day, a week, else a month.
         long hours = range == null ? 0 : ((Long) range.n - (Long) range.b) / 3_600_000L;
         f5.e_2 dateLabel = range == null ? ScreenLambda.FILTER_ALL_TIME_TEXT : hours <= 25 ? ScreenLambda.DATE_TODAY_TEXT
                 : hours <= 7 * 24 + 1 ? ScreenLambda.DATE_THIS_WEEK_TEXT : ScreenLambda.DATE_THIS_MONTH_TEXT;
 
         startRow(composer, p0.m_2.b);
-        filterMenu(composer, 1, new LabelContent(type.isEmpty() ? allTypes : type, 2), types,
-                FilterSelection.CONTENT_TYPE, 0);
+        d0.g1_2 typeMenu = ScreenHost.rememberState(composer, Boolean.FALSE);
+        filterMenu(composer, 1, new LabelContent(type.isEmpty() ? allTypes : type, 2), typeMenu,
+                new DropdownMenuContent(types, new FilterSelection(viewModel, FilterSelection.CONTENT_TYPE), typeMenu, 0));
+        d0.g1_2 appMenu = ScreenHost.rememberState(composer, Boolean.FALSE);
         filterMenu(composer, 2, app.isEmpty() ? ScreenLambda.FILTER_ALL_APPS_TEXT : new LabelContent(appName(app), 2),
-                apps, FilterSelection.APP, 1);
-        filterMenu(composer, 3, dateLabel, dates, FilterSelection.DATE, 2);
+                appMenu, new DropdownMenuContent(apps, new FilterSelection(viewModel, FilterSelection.APP), appMenu, 1));
+        // The date menu's items are All time, Today, This week and This month, in that order.
+        d0.g1_2 dateMenu = ScreenHost.rememberState(composer, Boolean.FALSE);
+        filterMenu(composer, 3, dateLabel, dateMenu, new AppCardContent(new RangeSelector(viewModel, 4),
+                new RangeSelector(viewModel, 1), new RangeSelector(viewModel, 2), new RangeSelector(viewModel, 3), dateMenu));
         l3.j0_2.d(new RangeSelector(viewModel, 0), null, false, null, null,
                 new l0.d_2(-148317329, new LabelContent(w0.j_2.z(R.string.reset_filters, composer), 2), false), composer,
                 196608, 30);
         m.z.t(composer, false, true, false, false);
     }
 
-    /** A filter's label, which opens its menu, and the menu of its values while open. */
-    private void filterMenu(d0.q_2 composer, int key, f5.e_2 label, List items, int selection, int variant) {
+    /** A filter's label, which opens its menu, and the menu's content while expanded. */
+    private void filterMenu(d0.q_2 composer, int key, f5.e_2 label, d0.g1_2 expanded,
+            kotlin.jvm.functions.Function3 menu) {
         composer.V(key);
-        d0.g1_2 expanded = ScreenHost.rememberState(composer, Boolean.FALSE);
         b0.s4_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(p0.m_2.b,
                         new SearchActions(expanded, null, SearchActions.SHOW)), 12, 8), u.f_2.a(8),
                 ((b0.q0_2) composer.m(b0.s0_2.a)).j(), 0L, 0.0f, 0.0f, null, new l0.d_2(key, label, false), composer, 0,
                 120);
         material.MenuKt.DropdownMenu((Boolean) expanded.getValue(), new SearchActions(expanded, null, SearchActions.HIDE),
-                null, new DropdownMenuContent(items, new FilterSelection(viewModel, selection), expanded, variant), composer);
+                null, menu, composer);
         composer.u(false);
     }
 

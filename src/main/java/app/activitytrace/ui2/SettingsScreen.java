@@ -46,7 +46,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
 
     public final MainActivity activity;
     public final d0.g1_2 state;
-    /** For FOLDER_PICKED the count of the last indexing; for REMOVE_FOLDER the folder; for ADD_FOLDER its launcher. */
+    /** For REMOVE_FOLDER the folder; for ADD_FOLDER its launcher. */
     public final Object value;
     public final int kind;
 
@@ -137,14 +137,13 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                     folders.add(tree.toString());
                     keepFolders(folders);
                 }
-                d0.g1_2 indexed = (d0.g1_2) value;
                 t3.f_2.H0(w0.j_2.m(activity.viewModel), Dispatchers.getIO(), 0, (scope, continuation) -> {
                     try {
-                        indexed.setValue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (inner, done) ->
+                        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (inner, done) ->
                                 DocumentTextExtractor.INSTANCE.indexTree(activity, tree, CaptureRecorder.store, LIMITS,
-                                        done)));
+                                        done));
                     } catch (InterruptedException stopped) {
-                        // The IO thread is being stopped; the count is not shown.
+                        // The IO thread is being stopped.
                         Thread.currentThread().interrupt();
                     }
                     return u4.k_2.a;
@@ -197,11 +196,10 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
     private void foldersEntry(d0.q_2 composer) {
         d0.g1_2 on = ScreenHost.rememberState(composer, activity.preferences.getBoolean(INDEX_FOLDERS, false));
         d0.g1_2 folders = ScreenHost.rememberState(composer, folders(activity));
-        d0.g1_2 indexed = ScreenHost.rememberState(composer, null);
         Object launcher = composer.L();
         if (launcher == d0.l_2.b) {
             launcher = new c.m_2(activity, Intent.ACTION_OPEN_DOCUMENT_TREE, null,
-                    new SettingsScreen(activity, folders, indexed, FOLDER_PICKED));
+                    new SettingsScreen(activity, folders, null, FOLDER_PICKED));
             composer.h0(launcher);
         }
         SettingsScreen toggle = new SettingsScreen(activity, on, null, TOGGLE_FOLDERS);
@@ -222,9 +220,6 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
             l3.j0_2.d(new SettingsScreen(activity, folders, folder, REMOVE_FOLDER), null, false, null, null,
                     new l0.d_2(-1370392515, SettingsComposables.removeFolderLabel, false), composer, 196608, 30);
             composer.endGroup();
-        }
-        if (indexed.getValue() != null) {
-            t3.f_2.s(0, composer, activity.getString(R.string.folder_indexed, indexed.getValue()));
         }
         l3.j0_2.f(new SettingsScreen(activity, null, launcher, ADD_FOLDER), null, false, null, null, null, null, null,
                 null, t3.f_2.a0(composer, 1725380422, (f5.f_2) (scope, buttonComposer, flags) ->

@@ -8,8 +8,6 @@ import app.database.DayOfWeekCount;
 import app.database.HourCount;
 import app.database.StatisticsCounts;
 
-import com.activitytrace.R;
-
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +130,7 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
                 androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), 0.0f, 4, 1), body, composer);
     }
 
-    /** The 24 hours' bars with the busiest hour marked, under its time and count. */
+    /** The 24 hours' bars with the busiest hour marked. */
     private void hourCard(List<HourCount> hours, d0.q_2 composer) {
         HourCount peak = hours.get(0);
         for (HourCount hour : hours) {
@@ -140,14 +138,10 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
                 peak = hour;
             }
         }
-        HourCount busiest = peak;
         b0.q0_2 colors = (b0.q0_2) composer.m(b0.s0_2.a);
-        HourCardContent chart = new HourCardContent(hours, busiest, colors.g(), colors.e(), colors.c());
+        HourCardContent chart = new HourCardContent(hours, peak, colors.g(), colors.e(), colors.c());
         card((scope, cardComposer, flags) -> {
             ComposableSingletons3.chartLegendContent.l(cardComposer, 0);
-            b0.o5_2.b(activity.getString(R.string.statistics_peak_hour, busiest.hour, busiest.count), null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (d0.m_2) cardComposer, 0, 0,
-                    131070);
             return chart.k(scope, cardComposer, flags);
         }, composer);
     }

@@ -91,14 +91,14 @@ public class BackupCardTest {
         screen.click(screen.string(R.string.backup_to_sqlite));
         assertTrue(screen.shows(screen.string(R.string.backup_password_label)));
         assertTrue(screen.shows(screen.string(R.string.plaintext_export_warning)));
-        screen.click(screen.string(R.string.backup_choose_file));
+        screen.clickLast(screen.string(R.string.backup_to_sqlite));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(screen, plain, R.string.export_done).getAction());
         assertTrue(read(plain).startsWith("SQLite format 3"));
 
         screen.click(screen.string(R.string.backup_to_sqlite));
         type(screen, "secret");
         assertFalse(screen.shows(screen.string(R.string.plaintext_export_warning)));
-        screen.click(screen.string(R.string.backup_choose_file));
+        screen.clickLast(screen.string(R.string.backup_to_sqlite));
         pick(screen, encrypted, 0);
         waitFor(screen, () -> encrypted.length() > 0);
         assertTrue(read(encrypted).startsWith("ATBK"));

@@ -82,12 +82,21 @@ public final class Screen {
     }
 
     public View find(String text) {
+        return find(text, false);
+    }
+
+    /** The first view showing the text, or the last: the one on top, as a dialog's over the screen. */
+    private View find(String text, boolean last) {
+        View found = null;
         for (View view : views()) {
             if (text.equals(label(view)) && view.isShown()) {
-                return view;
+                found = view;
+                if (!last) {
+                    break;
+                }
             }
         }
-        return null;
+        return found;
     }
 
     private static View clickable(View view) {
@@ -101,7 +110,16 @@ public final class Screen {
 
     /** Clicks the view showing the text (or described by it), or the clickable view around it. */
     public Screen click(String text) {
-        View view = find(text);
+        return click(text, false);
+    }
+
+    /** Clicks the topmost view showing the text. */
+    public Screen clickLast(String text) {
+        return click(text, true);
+    }
+
+    private Screen click(String text, boolean last) {
+        View view = find(text, last);
         if (view == null) {
             throw new AssertionError("not on screen: " + text + "\n" + dump());
         }

@@ -115,12 +115,10 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Uri tree = DocumentsContract.buildTreeDocumentUri(info.authority, folder.getAbsolutePath());
         shadowOf(screen.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
-        String indexed = screen.string(R.string.folder_indexed, 2);
-        for (int i = 0; i < 20 && !screen.shows(indexed); i++) {
+        ActivityTraceDatabase db = StatisticsTest.database();
+        for (int i = 0; i < 20 && count(db) < 2; i++) {
             screen.idle();
         }
-        assertTrue(screen.shows(indexed));
-        ActivityTraceDatabase db = StatisticsTest.database();
         assertEquals(2, count(db));
         db.close();
 

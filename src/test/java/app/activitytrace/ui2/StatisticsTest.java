@@ -137,7 +137,6 @@ public class StatisticsTest {
             item("a.one", at(2 + i, 14));
         }
         Screen screen = open();
-        assertTrue(screen.shows(screen.string(R.string.statistics_peak_hour, 14, 3)));
         View chart = null;
         for (View view : screen.views()) {
             if (view.getClass().getEnclosingClass() == androidx.compose.foundation.a_2.class) {
