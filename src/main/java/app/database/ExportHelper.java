@@ -63,7 +63,21 @@ public final class ExportHelper {
 
     /** Saves the copy into the picked file of the running backup, encrypted when it has a password. */
     public static void saveExportFile(Context context, java.io.File file) throws Exception {
-        writeBackup(context, file, backupTarget, backupPassword);
+        // "wt" truncates, so a shorter backup over an older file leaves none of its tail.
+        try (java.io.OutputStream output = new LimitedOutputStream(context.getContentResolver().openOutputStream(backupTarget, "wt"), LIMIT)) {
+            java.io.OutputStream sink = output;
+            if (backupPassword != null && !backupPassword.isEmpty()) {
+                byte[] salt = randomBytes(16);
+                byte[] iv = randomBytes(12);
+                output.write(MAGIC);
+                output.write(salt);
+                output.write(iv);
+                sink = new CipherOutputStream(output, cipher(Cipher.ENCRYPT_MODE, backupPassword, salt, iv));
+            }
+            new DatabaseFileWriter(file, 0).invoke(sink);
+            // Closing the cipher stream writes the GCM tag; the output closes twice, which is harmless.
+            sink.close();
+        }
     }
 
     /**
@@ -83,24 +97,6 @@ public final class ExportHelper {
         } finally {
             backupTarget = null;
             backupPassword = null;
-        }
-    }
-
-    private static void writeBackup(Context context, java.io.File file, Uri target, String password) throws Exception {
-        // "wt" truncates, so a shorter backup over an older file leaves none of its tail.
-        try (java.io.OutputStream output = new LimitedOutputStream(context.getContentResolver().openOutputStream(target, "wt"), LIMIT)) {
-            java.io.OutputStream sink = output;
-            if (password != null && !password.isEmpty()) {
-                byte[] salt = randomBytes(16);
-                byte[] iv = randomBytes(12);
-                output.write(MAGIC);
-                output.write(salt);
-                output.write(iv);
-                sink = new CipherOutputStream(output, cipher(Cipher.ENCRYPT_MODE, password, salt, iv));
-            }
-            new DatabaseFileWriter(file, 0).invoke(sink);
-            // Closing the cipher stream writes the GCM tag; the output closes twice, which is harmless.
-            sink.close();
         }
     }
 

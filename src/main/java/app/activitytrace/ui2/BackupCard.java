@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import app.database.ImportResult;
 
-
 /**
  * The settings screen's data pieces: the entry to the demo-data screen and the backup card
  * (BackupSectionContent kind 1) with its password dialogs. Every instance shares the card's

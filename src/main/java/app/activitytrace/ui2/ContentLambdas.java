@@ -4,8 +4,9 @@ import com.activitytrace.R;
 
 /**
  * Composable content of the statistics screen: an icon, a title or a text, each drawn by its
- * SettingsComposables case or read from the strings; an icon with a title stands in a row. Beside
- * them, the fixed-key lambdas of the app picker's search hint and of a blocked app card's two icons.
+ * SettingsComposables case or read from the strings; an icon with a title stands in a row. The
+ * backup dialogs' buttons take their labels through it too. Beside them, the fixed-key lambdas of
+ * the app picker's search hint and of a blocked app card's two icons.
  */
 public class ContentLambdas extends g5.i_2 implements f5.e_2, f5.f_2 {
     public static final ContentLambdas SECTION_TITLE = new ContentLambdas(null, SettingsComposables.breakdownTitle, 0);
