@@ -294,7 +294,8 @@ object DocumentTextExtractor {
                                     ?.let(EXTENSION_MIME_TYPES::get)
             if (effectiveMime == null) return
 
-            val k = ref.size()
+            // A size of zero or less is unknown and counts as 0 here, so it cannot lower the total.
+            val k = ref.size().coerceAtLeast(0L)
             // The per-file size check applies only when a size is reported; the running total is
             // checked with the reported size either way.
             if (stats.isFull() ||
@@ -319,8 +320,9 @@ object DocumentTextExtractor {
             val content = (result as? ExtractResult.Complete)?.text ?: (result as? ExtractResult.Truncated)?.text ?: return
             if (content.isBlank()) return
             ++stats.fileCount
-            // Adds the provider-reported size, not the length of the extracted text.
-            stats.indexedBytes += k
+            // Adds the provider-reported size; a file that reports none adds its extracted text's
+            // UTF-8 length, so the total limit still holds.
+            stats.indexedBytes += if (k > 0) k else content.toByteArray().size.toLong()
             CaptureRecorder.recordCapture(content, "local", "page", id, title, effectiveMime)
             return
         }

@@ -4,7 +4,10 @@ package app.capture2;
 public final class IndexStats {
     private final IndexLimits limits;
     public int fileCount;
-    /** Sum of the provider-reported sizes of the files added. */
+    /**
+     * Sum of the provider-reported sizes of the files added; a file that reports none adds its
+     * text's UTF-8 length.
+     */
     public long indexedBytes;
 
     public IndexStats(IndexLimits limits) {

@@ -110,9 +110,9 @@ public final class b_2 extends i_2 implements f_2 {
                 composer.u(false);
                 o.m_2 interactionSource = (o.m_2) remembered;
                 boolean enabled = this.q;
-                // Hover is attached only when enabled; the focus wrapper and
-                // CombinedClickableElement receive the same enabled flag.
-                p_2 result = t0_2.n(empty, t0_2.n(j0_2.t(empty, new s1_2(indication, 0, interactionSource)).e(enabled ? new HoverableElement(interactionSource) : empty), c_2.a(interactionSource, c_2.a, enabled)).e(new CombinedClickableElement(interactionSource, (g_2) this.t, this.o, (String) this.s, (f5.a_2) this.u, this.p, this.r, enabled)));
+                // Hover and the non-touch-mode focus element are attached only when enabled; the
+                // focus wrapper and CombinedClickableElement receive the same enabled flag.
+                p_2 result = t0_2.n(empty, t0_2.n(j0_2.t(empty, new s1_2(indication, 0, interactionSource)).e(enabled ? new HoverableElement(interactionSource) : empty), c_2.a(interactionSource, enabled ? c_2.a : empty, enabled)).e(new CombinedClickableElement(interactionSource, (g_2) this.t, this.o, (String) this.s, (f5.a_2) this.u, this.p, this.r, enabled)));
                 composer.u(false);
                 return result;
             default:
