@@ -274,7 +274,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
                 boolean change4 = impl.g(onToggle) | impl.h(exp);
                 Object cur4 = impl.L();
                 if (change4 || cur4 == aFalseToAny) {
-                    cur4 = new c.f_2(2, onToggle, exp);
+                    cur4 = new ShowAllToggle(2, onToggle, exp);
                     impl.h0(cur4);
                 }
                 f5.a_2 expand = (f5.a_2) cur4;

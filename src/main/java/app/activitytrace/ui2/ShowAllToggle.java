@@ -1,12 +1,12 @@
-package c;
+package app.activitytrace.ui2;
 
 /** Click handlers holding a one-argument callback; kind picks the handler. 2 flips a shown-all flag. */
-public final class f_2 extends g5.i_2 implements f5.a_2 {
+public final class ShowAllToggle extends g5.i_2 implements f5.a_2 {
     public final int kind;
     public final f5.c_2 callback;
     public final boolean flag;
 
-    public f_2(int kind, f5.c_2 callback, boolean flag) {
+    public ShowAllToggle(int kind, f5.c_2 callback, boolean flag) {
         super(0);
         this.kind = kind;
         this.callback = callback;
