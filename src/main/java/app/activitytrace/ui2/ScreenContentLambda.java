@@ -318,8 +318,8 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 l3_2 toggleState = (l3_2) state;
                 // The first action's click handler and icon both take toggleState, so the icon
                 // follows the toggle.
-                l3.j0_2.d(new m.z0_2((TraceViewModel) database, 19, toggleState), null, false, null, null,
-                        t3.f_2.a0(composer, 1164062610, new e2.c_2(toggleState, 4)), composer, 196608, 30);
+                l3.j0_2.d(new ScreenClickAction((TraceViewModel) database, 19, toggleState), null, false, null, null,
+                        t3.f_2.a0(composer, 1164062610, new BookmarkedOnlyIcon(toggleState, 4)), composer, 196608, 30);
                 // The second action calls payload directly.
                 l3.j0_2.d((f5.a_2) payload, null, false, null, null, TopBarComposables.actionIconContent, composer,
                         196608, 30);

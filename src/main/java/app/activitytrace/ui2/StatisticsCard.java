@@ -139,7 +139,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
                 boolean change3 = impl.g(onItemClick) | impl.g(item);
                 Object cur3 = impl.L();
                 if (change3 || cur3 == aFalseToAny) {
-                    cur3 = new m.z0_2(onItemClick, 24, item);
+                    cur3 = new ScreenClickAction(onItemClick, 24, item);
                     impl.h0(cur3);
                 }
                 f5.a_2 click = (f5.a_2) cur3;

@@ -1,16 +1,16 @@
-package e2;
+package app.activitytrace.ui2;
 
 import com.activitytrace.R;
 
 /** Icon content that follows a state; kind 4 is the bookmarked-only toggle, filled while it is on. */
-public final class c_2 extends g5.i_2 implements f5.e_2 {
+public final class BookmarkedOnlyIcon extends g5.i_2 implements f5.e_2 {
     private static z0.e_2 bookmark;
     private static z0.e_2 bookmarkBorder;
 
     public final d0.l3_2 state;
     public final int kind;
 
-    public c_2(d0.l3_2 state, int kind) {
+    public BookmarkedOnlyIcon(d0.l3_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
