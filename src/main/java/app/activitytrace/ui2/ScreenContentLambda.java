@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                     // The item content receives both partitions, the flag, the scope and the
                     // database, so suggested apps can be listed apart from the others.
                     p5.z.i(listModifier, null, null, false, new p.h_2(4), null, null, false,
-                            new v.e0_2(realApps, suggestedApps, allSuggestedBlocked, (p5.y) payload,
+                            new BlockedAppsList(realApps, suggestedApps, allSuggestedBlocked, (p5.y) payload,
                                     (ActivityTraceDatabase) database, 1),
                             composerImpl, 24576, 238);
                     // Closes the group opened with key 434334740.

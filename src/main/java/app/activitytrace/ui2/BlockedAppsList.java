@@ -1,17 +1,10 @@
-package v;
+package app.activitytrace.ui2;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-
-import app.activitytrace.ui2.AppCardContent;
-import app.activitytrace.ui2.BlockedAppsComposables;
-import app.activitytrace.ui2.DatabaseClickAction;
-import app.activitytrace.ui2.DismissAction;
-import app.activitytrace.ui2.NoOpLambda;
-import app.activitytrace.ui2.ScreenLambda;
 
 import com.activitytrace.R;
 import com.activitytrace.model.BlockedApp;
@@ -23,7 +16,7 @@ import java.util.List;
  * The blocked-apps list; kind 1 is that list: a card for each of the user's own blocked apps, then one
  * for each blocked suggested app, then, while a suggested app is not blocked, the card that blocks them.
  */
-public final class e0_2 extends g5.i_2 implements f5.c_2 {
+public final class BlockedAppsList extends g5.i_2 implements f5.c_2 {
     public final List realApps;
     public final List suggestedApps;
     public final boolean allSuggestedBlocked;
@@ -31,7 +24,7 @@ public final class e0_2 extends g5.i_2 implements f5.c_2 {
     public final ActivityTraceDatabase database;
     public final int kind;
 
-    public e0_2(List realApps, List suggestedApps, boolean allSuggestedBlocked, p5.y scope,
+    public BlockedAppsList(List realApps, List suggestedApps, boolean allSuggestedBlocked, p5.y scope,
             ActivityTraceDatabase database, int kind) {
         super(1);
         this.realApps = realApps;
