@@ -1,9 +1,8 @@
-package l;
+package app.activitytrace.ui2;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
-import app.activitytrace.ui2.MainActivity;
 import app.database.StatisticsCounts;
 
 import com.activitytrace.R;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * Click handlers that load data for a choice; kind picks the handler. 6 asks for the daily counts'
  * range, loads the counts of those days into the state and hands the range to onSelect.
  */
-public final class p0_2 extends g5.i_2 implements f5.a_2 {
+public final class DailyRangeAction extends g5.i_2 implements f5.a_2 {
     /** The ranges offered, in days ending today. */
     static final int[] RANGE_DAYS = {7, 30, 90};
 
@@ -24,7 +23,7 @@ public final class p0_2 extends g5.i_2 implements f5.a_2 {
     public final Context context;
     public final int kind;
 
-    public p0_2(p5.y scope, d0.g1_2 state, f5.c_2 onSelect, Context context, int kind) {
+    public DailyRangeAction(p5.y scope, d0.g1_2 state, f5.c_2 onSelect, Context context, int kind) {
         super(0);
         this.scope = scope;
         this.state = state;
