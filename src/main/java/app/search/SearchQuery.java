@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.sqlite.db.SimpleSQLiteQuery;
 
+import app.activitytrace.ui2.AppFilterOption;
 import app.activitytrace.ui2.FilterState;
 import app.storage.DbUtil;
 
@@ -80,14 +81,14 @@ public final class SearchQuery {
     }
 
     /** The apps of the stored items, by name, for the app filter. */
-    public static List<e4.b_2> apps(ActivityTraceDatabase database) {
-        List<e4.b_2> apps = new ArrayList<>();
+    public static List<AppFilterOption> apps(ActivityTraceDatabase database) {
+        List<AppFilterOption> apps = new ArrayList<>();
         Cursor cursor = DbUtil.query(database, new SimpleSQLiteQuery("SELECT app_package, MAX(app_name) AS name"
                 + " FROM captured_items GROUP BY app_package ORDER BY name, app_package"), false);
         try {
             while (cursor.moveToNext()) {
                 String packageName = cursor.getString(0);
-                apps.add(new e4.b_2(packageName, cursor.isNull(1) ? packageName : cursor.getString(1)));
+                apps.add(new AppFilterOption(packageName, cursor.isNull(1) ? packageName : cursor.getString(1)));
             }
         } finally {
             cursor.close();

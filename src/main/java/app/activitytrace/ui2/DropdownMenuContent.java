@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Menu content for one of three item value types, chosen by variant: 0 for String values, 1 for
- * e4.b_2 values, any other for int values. Each item is a u4.e_2 with the value in b and the label
+ * AppFilterOption values, any other for int values. Each item is a u4.e_2 with the value in b and the label
  * in n. An empty list adds no entries.
  */
 public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
@@ -66,7 +66,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                     }
                 }
                 for (u4.e_2 option : (Iterable<u4.e_2>) this.items) {
-                    e4.b_2 value = (e4.b_2) option.b;
+                    AppFilterOption value = (AppFilterOption) option.b;
                     String label = (String) option.n;
                     l0.d_2 text = t3.f_2.a0(composer, 1523415517, new LabelContent(label, 4));
                     d0.q_2 composerImpl = (d0.q_2) composer;
@@ -74,7 +74,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                     boolean changed = composerImpl.g(this.onSelect) | composerImpl.g(value);
                     Object onClick = composerImpl.L();
                     if (changed || onClick == empty) {
-                        onClick = new q.s_2(this.onSelect, value, this.state, 5);
+                        onClick = new SelectAppAction(this.onSelect, value, this.state, 5);
                         composerImpl.h0(onClick);
                     }
                     composerImpl.u(false);

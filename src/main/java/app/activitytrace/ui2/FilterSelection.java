@@ -23,7 +23,7 @@ public final class FilterSelection extends g5.i_2 implements f5.c_2 {
                 break;
             default:
                 viewModel.resetState();
-                viewModel.appFilter.k(((e4.b_2) value).packageName);
+                viewModel.appFilter.k(((AppFilterOption) value).packageName);
         }
         return u4.k_2.a;
     }

@@ -57,8 +57,8 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
     /** The name of the app filter's package, from the apps the filter offers. */
     private String appName(String packageName) {
         for (Object app : (List) viewModel.apps.getValue()) {
-            if (z2.a_2.n(((e4.b_2) app).packageName, packageName)) {
-                return ((e4.b_2) app).appName;
+            if (z2.a_2.n(((AppFilterOption) app).packageName, packageName)) {
+                return ((AppFilterOption) app).appName;
             }
         }
         return packageName;
@@ -168,9 +168,9 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
         for (Object contentType : (List) viewModel.contentTypes.getValue()) {
             types.add(new u4.e_2(contentType, contentType));
         }
-        List apps = new ArrayList(Arrays.asList(new u4.e_2(new e4.b_2("", allApps), allApps)));
+        List apps = new ArrayList(Arrays.asList(new u4.e_2(new AppFilterOption("", allApps), allApps)));
         for (Object each : (List) viewModel.apps.getValue()) {
-            apps.add(new u4.e_2(each, ((e4.b_2) each).appName));
+            apps.add(new u4.e_2(each, ((AppFilterOption) each).appName));
         }
         // The range's length tells which one it is: a day, a week, else a month.
         long hours = range == null ? 0 : ((Long) range.n - (Long) range.b) / 3_600_000L;

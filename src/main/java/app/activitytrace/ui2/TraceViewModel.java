@@ -57,7 +57,7 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
     public final s5.a1_2 canLoadMore = s5.m0_2.a(Boolean.FALSE);
     /** The SearchCandidates shown, best first. */
     public final s5.a1_2 results = s5.m0_2.a(Collections.emptyList());
-    /** What the filters offer: the stored content types and apps (e4.b_2). */
+    /** What the filters offer: the stored content types and apps (AppFilterOption). */
     public final s5.a1_2 contentTypes = s5.m0_2.a(Collections.emptyList());
     public final s5.a1_2 apps = s5.m0_2.a(Collections.emptyList());
 

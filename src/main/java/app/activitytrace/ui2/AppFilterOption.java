@@ -1,11 +1,11 @@
-package e4;
+package app.activitytrace.ui2;
 
 /** An app the stored items come from, as the app filter offers it. */
-public final class b_2 {
+public final class AppFilterOption {
     public final String packageName;
     public final String appName;
 
-    public b_2(String packageName, String appName) {
+    public AppFilterOption(String packageName, String appName) {
         this.packageName = packageName;
         this.appName = appName;
     }
