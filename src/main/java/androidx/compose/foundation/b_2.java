@@ -14,7 +14,7 @@ import d0.m3_2;
 import d0.m_2;
 import d0.q_2;
 
-import app.activitytrace.ui2.d1_2;
+import app.activitytrace.ui2.ResultSupportingLine;
 
 import demo.DemoApp;
 import demo.DemoApps;
@@ -28,7 +28,7 @@ import java.util.List;
 
 import k1.a1_2;
 import k1.t0_2;
-import k1.y0_2;
+import app.activitytrace.ui2.ResultHeadline;
 
 import l3.j0_2;
 
@@ -36,7 +36,7 @@ import app.capture.q1_2;
 import app.capture.s1_2;
 import app.capture.t1_2;
 
-import n.n0_2;
+import app.activitytrace.ui2.ResultLeadingIcon;
 
 import o1.g_2;
 
@@ -197,7 +197,7 @@ public final class b_2 extends i_2 implements f_2 {
                 }
                 e_2 iconBitmap = (e_2) icon;
                 cardComposer.u(false);
-                h2_2.a(t3.f_2.a0(cardComposer, -1165376086, new y0_2((CapturedItem) this.s, (List) this.t, (g1_2) this.u, 2)), null, null, t3.f_2.a0(cardComposer, 871730695, new d1_2((CapturedItem) this.s, this.o, (List) this.t, this.p, this.q, this.r)), t3.f_2.a0(cardComposer, -1312545242, new n0_2(iconBitmap, 11, (CapturedItem) this.s)), null, null, 0.0f, 0.0f, cardComposer, 27654, 486);
+                h2_2.a(t3.f_2.a0(cardComposer, -1165376086, new ResultHeadline((CapturedItem) this.s, (List) this.t, (g1_2) this.u, 2)), null, null, t3.f_2.a0(cardComposer, 871730695, new ResultSupportingLine((CapturedItem) this.s, this.o, (List) this.t, this.p, this.q, this.r)), t3.f_2.a0(cardComposer, -1312545242, new ResultLeadingIcon(iconBitmap, 11, (CapturedItem) this.s)), null, null, 0.0f, 0.0f, cardComposer, 27654, 486);
                 return k_2.a;
         }
     }

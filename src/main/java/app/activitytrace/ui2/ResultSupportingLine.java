@@ -9,13 +9,13 @@ import java.util.List;
  * (enabled when the app can be started). The card hands it its terms and long click too; the
  * headline and the card itself use those.
  */
-public final class d1_2 extends g5.i_2 implements f5.e_2 {
+public final class ResultSupportingLine extends g5.i_2 implements f5.e_2 {
     public final CapturedItem item;
     public final String timeLabel;
     public final f5.a_2 onOpen;
     public final boolean canOpen;
 
-    public d1_2(CapturedItem item, String timeLabel, List terms, f5.a_2 onOpen, boolean canOpen, f5.a_2 onLongClick) {
+    public ResultSupportingLine(CapturedItem item, String timeLabel, List terms, f5.a_2 onOpen, boolean canOpen, f5.a_2 onLongClick) {
         super(2);
         this.item = item;
         this.timeLabel = timeLabel;

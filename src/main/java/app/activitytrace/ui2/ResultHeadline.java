@@ -1,4 +1,4 @@
-package k1;
+package app.activitytrace.ui2;
 
 import com.activitytrace.model.CapturedItem;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
  * A result card's headline (kind 2): the item's text in three lines from just before the first
  * search term, or all of it while the card is expanded.
  */
-public final class y0_2 extends g5.i_2 implements f5.e_2 {
+public final class ResultHeadline extends g5.i_2 implements f5.e_2 {
     /** Text before the first term that stays in view. */
     private static final int LEAD = 40;
 
@@ -18,7 +18,7 @@ public final class y0_2 extends g5.i_2 implements f5.e_2 {
     public final d0.g1_2 expanded;
     public final int kind;
 
-    public y0_2(CapturedItem item, List terms, d0.g1_2 expanded, int kind) {
+    public ResultHeadline(CapturedItem item, List terms, d0.g1_2 expanded, int kind) {
         super(2);
         this.item = item;
         this.terms = terms;
