@@ -14,7 +14,7 @@ public final class b3_2 {
     }
 
     /** Bit 3 of the last mask leaves enabled at its default, true. */
-    public static void a(String value, f5.Function1 onValueChange, p0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, p0.p_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, f5.e_2 label, f5.e_2 placeholder, f5.e_2 leadingIcon, f5.e_2 trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -50,7 +50,7 @@ public final class b3_2 {
     }
 
     /** An EditText showing the value; only an edit that changes it calls onValueChange. */
-    private static EditText field(runtime.ComposerImpl impl, String value, f5.Function1 onValueChange) {
+    private static EditText field(runtime.ComposerImpl impl, String value, kotlin.jvm.functions.Function1 onValueChange) {
         EditText field = new EditText(impl.activity);
         field.setText(value);
         field.addTextChangedListener(new TextWatcher() {

@@ -77,7 +77,7 @@ public final class m_2 {
         kotlin.coroutines.Continuation<Object> resumed = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
         new m_2(activity, action, mimeType, uri -> {
             resumed.resumeWith(uri);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true).N(input);
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }

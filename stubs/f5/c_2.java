@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function1 (shrunk name): m(a) is invoke(a).
 package f5;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object a);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 (shrunk name): l(a, b) is invoke(a, b).
 package f5;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object a, Object b);
 
     @Override

@@ -14,6 +14,6 @@ public final class i_2 implements f5.e_2 {
         if (kind == 0) {
             ((runtime.Node) node).policy = value;
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class j0_2 {
     }
 
     /** IconButton; bit 2 of the mask leaves enabled at its default, true. */
-    public static void d(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object colors,
+    public static void d(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, l0.d_2 content, d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         FrameLayout button = new FrameLayout(impl.activity);
@@ -32,7 +32,7 @@ public final class j0_2 {
     }
 
     /** Button: a row on the primary colour; bit 2 of the mask leaves enabled at its default, true. */
-    public static void f(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void f(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -42,7 +42,7 @@ public final class j0_2 {
     }
 
     /** OutlinedButton: a row outlined in the primary colour, with primary text. */
-    public static void c(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void c(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -53,7 +53,7 @@ public final class j0_2 {
     }
 
     /** TextButton: a row with primary text and no background. */
-    public static void g(f5.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void g(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, l0.d_2 content,
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
@@ -61,7 +61,7 @@ public final class j0_2 {
                 impl);
     }
 
-    private static void button(f5.Function0 onClick, p0.p_2 modifier, boolean enabled,
+    private static void button(kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, boolean enabled,
             android.graphics.drawable.Drawable background, long contentColor, l0.d_2 content,
             runtime.ComposerImpl impl) {
         LinearLayout button = new LinearLayout(impl.activity);

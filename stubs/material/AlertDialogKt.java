@@ -9,7 +9,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(f5.Function0 onDismissRequest, l0.d_2 confirmButton, l0.d_2 dismissButton,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, l0.d_2 confirmButton, l0.d_2 dismissButton,
             l0.d_2 title, l0.d_2 text, runtime.Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (bodyComposer, changed) -> {
             runtime.ComposerImpl impl = (runtime.ComposerImpl) bodyComposer;
@@ -34,7 +34,7 @@ public final class AlertDialogKt {
             confirmButton.l(bodyComposer, 0);
             impl.endGroup();
             impl.endGroup();
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ui.DialogKt.Dialog(onDismissRequest, new l0.d_2(0, body, false), composer);
     }

@@ -5,7 +5,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, f5.Function0 onClick, ui.Modifier modifier, runtime.Composer composer) {
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         android.widget.Switch view = new android.widget.Switch(impl.activity);
         view.setChecked(checked);

@@ -32,7 +32,7 @@ public final class z {
     }
 
     /** DropdownMenuItem: a clickable row with the text; bit 5 of the mask leaves enabled at its default, true. */
-    public static void g(l0.d_2 text, f5.Function0 onClick, p0.p_2 modifier, l0.d_2 leadingIcon,
+    public static void g(l0.d_2 text, kotlin.jvm.functions.Function0 onClick, p0.p_2 modifier, l0.d_2 leadingIcon,
             l0.d_2 trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             d0.m_2 composer, int changed, int defaults) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;

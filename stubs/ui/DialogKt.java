@@ -10,7 +10,7 @@ public final class DialogKt {
     private DialogKt() {
     }
 
-    public static void Dialog(f5.Function0 onDismissRequest, l0.d_2 content, runtime.Composer composer) {
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, l0.d_2 content, runtime.Composer composer) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
         FrameLayout backdrop = new FrameLayout(impl.activity);
         backdrop.setBackgroundColor(0x99000000);

@@ -16,18 +16,18 @@ public final class AppListLambda extends g5.i_2 implements f5.c_2, f5.a_2 {
     public final List apps;
     public final PackageManager packageManager;
     public final Context context;
-    public final f5.Function1 onAppSelected;
-    public final f5.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onAppSelected;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int kind;
     public final ApplicationInfo app;
 
-    public AppListLambda(List apps, PackageManager packageManager, Context context, f5.Function1 onAppSelected,
-            f5.Function0 onClose, int kind) {
+    public AppListLambda(List apps, PackageManager packageManager, Context context, kotlin.jvm.functions.Function1 onAppSelected,
+            kotlin.jvm.functions.Function0 onClose, int kind) {
         this(apps, packageManager, context, onAppSelected, onClose, kind, null);
     }
 
-    private AppListLambda(List apps, PackageManager packageManager, Context context, f5.Function1 onAppSelected,
-            f5.Function0 onClose, int kind, ApplicationInfo app) {
+    private AppListLambda(List apps, PackageManager packageManager, Context context, kotlin.jvm.functions.Function1 onAppSelected,
+            kotlin.jvm.functions.Function0 onClose, int kind, ApplicationInfo app) {
         super(kind == 3 ? 1 : 0);
         this.apps = apps;
         this.packageManager = packageManager;
@@ -51,17 +51,17 @@ public final class AppListLambda extends g5.i_2 implements f5.c_2, f5.a_2 {
             String name = packageManager.getApplicationLabel(info).toString();
             list.item((itemScope, composer, changed) -> {
                 appRow(name, info.packageName, pick, (d0.q_2) composer);
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         onAppSelected.invoke(SettingsLambdas.packageNameOf.m(app));
         onClose.invoke();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A clickable row: the app's name over its package. */
@@ -88,7 +88,7 @@ public final class AppListLambda extends g5.i_2 implements f5.c_2, f5.a_2 {
         }
         p5.z.I(composer, measurePolicy, j1.k_2.f);
         p5.z.I(composer, compositionContext, j1.k_2.e);
-        if (composer.O || !z2.a_2.n(composer.L(), currentKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), currentKey)) {
             androidx.lifecycle.y.t(currentKey, composer, currentKey, j1.k_2.i);
         }
         m.z.s(composer, measureNode, composer, 0, 2058660585);

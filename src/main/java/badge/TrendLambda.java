@@ -19,6 +19,6 @@ public final class TrendLambda extends g5.i_2 implements f5.e_2 {
         b0.o5_2.b(trend + " " + change, androidx.compose.foundation.layout.a_2.k(p0.m_2.b, 6, 2), 0L, 0L, null,
                 v1.l_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((b0.r5_2) ((d0.q_2) composer).m(b0.s5_2.a)).n, composer, 196656, 0, 65500);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

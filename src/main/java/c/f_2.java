@@ -17,6 +17,6 @@ public final class f_2 extends g5.i_2 implements f5.a_2 {
     public final Object c() {
         // Show all while less is shown, and the other way round.
         callback.m(!flag);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,13 @@
 package c3;
 
 /**
- * Kotlin and icon helpers under their shrunk names (throwOnFailure, the Close icon), with the app's
- * search header and section title composables beside them.
+ * Drawable.toBitmap() and the Close icon under their shrunk names, with the app's search header and
+ * section title composables beside them.
  */
 public final class a_2 {
     private static z0.e_2 close;
 
     private a_2() {
-    }
-
-    /** throwOnFailure */
-    public static void T0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Drawable.toBitmap(): a bitmap drawable's own bitmap, else the drawable drawn at its size (24 px when it has none). */
@@ -28,16 +23,6 @@ public final class a_2 {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
-    }
-
-    /** mapCapacity */
-    public static int B0(int expectedSize) {
-        return app.activitytrace.ui.TraceUiHelpers.hashCapacity(expectedSize);
-    }
-
-    /** coerceAtLeast */
-    public static float P(float value, float minimum) {
-        return Math.max(value, minimum);
     }
 
     /** Icons.Filled.Close */

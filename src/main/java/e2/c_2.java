@@ -27,6 +27,6 @@ public final class c_2 extends g5.i_2 implements f5.e_2 {
         b0.q0_2 colors = (b0.q0_2) composer.m(b0.s0_2.a);
         b0.t1_2.b(on ? bookmark : bookmarkBorder, w0.j_2.z(R.string.bookmarked_only, composer), null,
                 on ? colors.d() : colors.f(), composer, 0, 4);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class QueryLambda extends g5.i_2 implements f5.c_2 {
 
     @Override
     public final Object m(Object text) {
-        z2.a_2.u(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         query.setValue(text);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

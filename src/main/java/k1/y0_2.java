@@ -38,6 +38,6 @@ public final class y0_2 extends g5.i_2 implements f5.e_2 {
         }
         b0.o5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, full ? Integer.MAX_VALUE : 3, 0,
                 null, null, (d0.m_2) composerArg, 0, 0, 122878);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

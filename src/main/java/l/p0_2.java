@@ -42,7 +42,7 @@ public final class p0_2 extends g5.i_2 implements f5.a_2 {
         new AlertDialog.Builder(context).setTitle(R.string.statistics_choose_range)
                 .setItems(labels, (dialog, which) -> load(labels[which], RANGE_DAYS[which]))
                 .show();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void load(String label, int days) {
@@ -53,12 +53,12 @@ public final class p0_2 extends g5.i_2 implements f5.a_2 {
         start.set(java.util.Calendar.MILLISECOND, 0);
         start.add(java.util.Calendar.DAY_OF_YEAR, 1 - days);
         long since = start.getTimeInMillis();
-        u4.e_2 range = new u4.e_2(since, since + days * StatisticsCounts.DAY_MILLIS);
+        kotlin.Pair range = new kotlin.Pair(since, since + days * StatisticsCounts.DAY_MILLIS);
         // Room refuses the main thread; the state's write recomposes on the main looper.
         t3.f_2.H0(scope, Dispatchers.getIO(), 0, (coroutineScope, continuation) -> {
             state.setValue(StatisticsCounts.countDays(((MainActivity) context).database, since));
-            onSelect.m(new u4.e_2(label, range));
-            return u4.k_2.a;
+            onSelect.m(new kotlin.Pair(label, range));
+            return kotlin.Unit.INSTANCE;
         }, 2);
     }
 }

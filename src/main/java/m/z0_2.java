@@ -40,6 +40,6 @@ public final class z0_2 extends g5.i_2 implements f5.a_2 {
                 callback.m(state);
                 break;
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class n0_2 extends g5.i_2 implements f5.e_2 {
         } else {
             new app.activitytrace.ui2.LabelContent(name, 0).l(composerArg, 0);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

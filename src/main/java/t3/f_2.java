@@ -26,11 +26,6 @@ public final class f_2 {
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
-    /** closeFinally: closes the stream after its block, keeping the block's failure as the one thrown. */
-    public static void X(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     /** rememberComposableLambda(key, block) */
     public static l0.d_2 a0(d0.m_2 composer, int key, Object block) {
         return new l0.d_2(key, block, true);
@@ -44,16 +39,6 @@ public final class f_2 {
     /** Size(width, height) */
     public static long n(float width, float height) {
         return u0.f_2.pack(width, height);
-    }
-
-    /** lastIndex */
-    public static int u0(java.util.List list) {
-        return list.size() - 1;
-    }
-
-    /** throwIndexOverflow */
-    public static void g1() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** A caption in the theme's secondary text colour; its restart lambda is PreviewLambda. */

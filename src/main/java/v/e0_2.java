@@ -49,7 +49,7 @@ public final class e0_2 extends g5.i_2 implements f5.c_2 {
             for (Object blocked : apps) {
                 list.item((itemScope, composer, changed) -> {
                     appCard((BlockedApp) blocked, (d0.q_2) composer);
-                    return u4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         }
@@ -59,10 +59,10 @@ public final class e0_2 extends g5.i_2 implements f5.c_2 {
                 b0.s4_2.a(androidx.compose.foundation.a_2.g(p0.m_2.b, new DatabaseClickAction(scope, database, 0)),
                         u.f_2.a(12), v0.r_2.b(((b0.q0_2) composerImpl.m(b0.s0_2.a)).i(), 0.5f), 0L, 0.0f, 0.0f,
                         null, BlockedAppsComposables.suggestionCardContent, composerImpl, 12582912, 120);
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One app's card (AppCardContent mode 0) and, once its delete icon is pressed, the confirm dialog. */

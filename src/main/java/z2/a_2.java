@@ -1,37 +1,14 @@
 package z2;
 
-import app.profileinstall.ProfileInstallerKt;
-
 import app.activitytrace.ui2.ComposeLambdas;
 
 import com.activitytrace.R;
 
 /**
- * Kotlin's intrinsics and stateIn under their shrunk names, with the app's demo-data composables beside
- * them.
+ * stateIn under its shrunk name, with the app's demo-data composables beside it.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** areEqual */
-    public static boolean n(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void t(Object value, String expression) {
-        ProfileInstallerKt.requireNonNullMessage(value, expression);
-    }
-
-    /** checkNotNull */
-    public static void r(Object value) {
-        java.util.Objects.requireNonNull(value);
-    }
-
-    /** checkNotNullParameter */
-    public static void u(Object value, String name) {
-        ProfileInstallerKt.checkParameterNotNull(value, name);
     }
 
     /** stateIn(scope, started, initialValue) */

@@ -23,7 +23,7 @@ public final class a_2 {
 
     /** rememberScrollState: views scroll within their parent, so the state carries nothing. */
     public static Object h(d0.m_2 composer) {
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** verticalScroll(state) */

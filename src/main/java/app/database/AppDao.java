@@ -35,7 +35,7 @@ public final class AppDao implements AppDaoApi {
 
     public final java.util.ArrayList tagsForWorkSpec(String workSpecId) {
         // DISTINCT drops repeated tags for the same work spec.
-        final a3.i0_2 statement = a3.i0_2.c(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        final androidx.room.RoomSQLiteQuery statement = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         if (workSpecId == null) {
             // With NULL bound, work_spec_id=? is never true in SQL, so a null id returns an empty
             // list.
@@ -57,7 +57,7 @@ public final class AppDao implements AppDaoApi {
             return list;
         } finally {
             cursor.close();
-            statement.d();
+            statement.release();
         }
     }
 
@@ -75,7 +75,7 @@ public final class AppDao implements AppDaoApi {
      * inserted. An empty set does nothing.
      */
     public final void addTags(String workSpecId, java.util.Set tags) {
-        app.profileinstall.ProfileInstallerKt.checkParameterNotNull(tags, "tags");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "tags");
         final java.util.Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
             String tag = (String) iterator.next();

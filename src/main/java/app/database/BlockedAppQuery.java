@@ -13,14 +13,14 @@ public final class BlockedAppQuery implements java.util.concurrent.Callable {
      * BlockedApp.
      */
     public final int kind;
-    public final a3.i0_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public final AppDao dao;
 
     /**
      * The third argument is stored as kind and is not used as bit flags.
      */
-    public BlockedAppQuery(AppDao appDao, a3.i0_2 statement, int flags) {
+    public BlockedAppQuery(AppDao appDao, androidx.room.RoomSQLiteQuery statement, int flags) {
         this.kind = flags;
         this.dao = appDao;
         this.statement = statement;
@@ -41,7 +41,7 @@ public final class BlockedAppQuery implements java.util.concurrent.Callable {
                     cursor.close();
                     // Runs after the cursor closes, on both the return and the exception path.
                     // Kind 1 does not call it here.
-                    this.statement.d();
+                    this.statement.release();
                 }
             default:
                 final android.database.Cursor cursor2 = DbUtil.query(this.dao.database, this.statement, false);
@@ -74,7 +74,7 @@ public final class BlockedAppQuery implements java.util.concurrent.Callable {
         switch (this.kind) {
             case 1:
                 // Kind 1 calls d() only from finalize.
-                this.statement.d();
+                this.statement.release();
                 return;
             default:
                 super.finalize();

@@ -56,7 +56,7 @@ public final class DatabaseExportCoroutine extends SuspendLambda implements Func
             // localized string.
             DbUtil.writeErrorLog(context, "database export", e);
             String message = context.getString(R.string.export_failed_log_created);
-            app.profileinstall.ProfileInstallerKt.requireNonNullMessage(message, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             result = new ExportFailure(message);
         } finally {
             // Runs on success and on failure, so no copy is left in the cache.

@@ -31,7 +31,7 @@ public final class DatabaseFileWriter extends Lambda implements Function1 {
             switch (this.kind) {
                 case 0:
                     // Copy file to output stream in chunks
-                    app.profileinstall.ProfileInstallerKt.checkParameterNotNull(output, "output");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
                     final java.io.FileInputStream fileInput = new java.io.FileInputStream(this.file);
                     try {
                         // Passes 8192 as the chunk size.
@@ -50,7 +50,7 @@ public final class DatabaseFileWriter extends Lambda implements Function1 {
                     DbUtil.closeFinally(fileInput, null);
                     return;
                 default:
-                    app.profileinstall.ProfileInstallerKt.checkParameterNotNull(output, "output");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
                     final java.io.FileInputStream fileInput2 = new java.io.FileInputStream(this.file);
                     try {
                         app.activitytrace.ui.TraceUiHelpers.copyStream(fileInput2, output, 8192);

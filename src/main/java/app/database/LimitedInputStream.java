@@ -40,7 +40,7 @@ public final class LimitedInputStream extends java.io.InputStream {
 
     @Override // java.io.InputStream
     public final int read(byte[] buffer, int offset, int length) throws java.io.IOException {
-        app.profileinstall.ProfileInstallerKt.checkParameterNotNull(buffer, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "b");
         // Once the limit is reached, bulk reads fall back to the one-byte probe, so overflow is
         // detected.
         if (this.count >= this.limit) {

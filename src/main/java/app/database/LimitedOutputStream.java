@@ -38,7 +38,7 @@ public final class LimitedOutputStream extends java.io.OutputStream {
 
     @Override // java.io.OutputStream
     public final void write(byte[] buffer, int offset, int length) throws java.io.IOException {
-        app.profileinstall.ProfileInstallerKt.checkParameterNotNull(buffer, "b");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "b");
         // length is counted as given, before the wrapped stream checks offset and length.
         countBytes(length);
         this.output.write(buffer, offset, length);

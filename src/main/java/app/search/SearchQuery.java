@@ -52,8 +52,8 @@ public final class SearchQuery {
         }
         if (filter.dateRange != null) {
             where.append(" AND timestamp >= ? AND timestamp < ?");
-            whereArgs.add(filter.dateRange.b);
-            whereArgs.add(filter.dateRange.n);
+            whereArgs.add(filter.dateRange.getFirst());
+            whereArgs.add(filter.dateRange.getSecond());
         }
         List<Object> args = new ArrayList<>(scoreArgs);
         args.addAll(whereArgs);

@@ -50,7 +50,7 @@ public class DataJobsTest {
 
     private List blocked(int kind) {
         return (List) new BlockedAppQuery(db.blockedAppDao(),
-                a3.i0_2.c(0, "SELECT app_package FROM blocked_apps ORDER BY app_package"), kind).call();
+                androidx.room.RoomSQLiteQuery.acquire("SELECT app_package FROM blocked_apps ORDER BY app_package", 0), kind).call();
     }
 
     @Test

@@ -8,7 +8,7 @@ public final class a_2 {
     public static l0.d_2 j(p0.p_2 modifier) {
         f5.f_2 materialize = (updater, composer, changed) -> {
             ((runtime.ComposerImpl) composer).materialize(modifier);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new l0.d_2(0, materialize, false);
     }

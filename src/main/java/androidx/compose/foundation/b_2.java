@@ -44,7 +44,7 @@ import p.u_2;
 
 import p0.p_2;
 
-import u4.k_2;
+import kotlin.Unit;
 
 import v0.e_2;
 
@@ -124,7 +124,7 @@ public final class b_2 extends i_2 implements f_2 {
                     q_2 skipComposer = (q_2) cardComposerRef;
                     if (skipComposer.C()) {
                         skipComposer.Q();
-                        return k_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 m3_2 localContext = a1_2.b;
@@ -144,9 +144,9 @@ public final class b_2 extends i_2 implements f_2 {
                 if (keysChanged || icon == l_2.b) {
                     // resolve the icon: a bundled demo app icon or the installed app's icon
                     icon = null;
-                    // If z2.a_2.n matches the package against "local", no lookup happens and null
+                    // If Intrinsics.areEqual matches the package against "local", no lookup happens and null
                     // is stored as the icon.
-                    if (!z2.a_2.n(item.getAppPackage(), "local")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getAppPackage(), "local")) {
                         String datasetId = item.getDemoDatasetId();
                         // Items with a demo dataset id take a bundled icon; all others ask the
                         // package manager for the installed app's icon.
@@ -168,7 +168,7 @@ public final class b_2 extends i_2 implements f_2 {
                                         break;
                                     }
                                     demoApp = iterator.next();
-                                    if (z2.a_2.n(demoApp.appName, itemAppName)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(demoApp.appName, itemAppName)) {
                                         break;
                                     }
                                 }
@@ -198,7 +198,7 @@ public final class b_2 extends i_2 implements f_2 {
                 e_2 iconBitmap = (e_2) icon;
                 cardComposer.u(false);
                 h2_2.a(t3.f_2.a0(cardComposer, -1165376086, new y0_2((CapturedItem) this.s, (List) this.t, (g1_2) this.u, 2)), null, null, t3.f_2.a0(cardComposer, 871730695, new d1_2((CapturedItem) this.s, this.o, (List) this.t, this.p, this.q, this.r)), t3.f_2.a0(cardComposer, -1312545242, new n0_2(iconBitmap, 11, (CapturedItem) this.s)), null, null, 0.0f, 0.0f, cardComposer, 27654, 486);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ViewModelAction extends g5.i_2 implements f5.a_2 {
                 // The screen reads the outcome from the view model's flows, so the item is not used here.
                 viewModel.runShowcase(ClickInstanceLambda.instance);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

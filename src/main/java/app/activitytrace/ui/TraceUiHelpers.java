@@ -108,14 +108,6 @@ public final class TraceUiHelpers {
         return c3.a_2.o0();
     }
 
-    /** A hash map's capacity for the number of entries, as Kotlin's mapCapacity gives it. */
-    public static int hashCapacity(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
-    }
-
     /** The installed app's name, or the package when the app is not installed. */
     public static String getAppLabel(Context context, String packageName) {
         android.content.pm.PackageManager packages = context.getPackageManager();
@@ -147,7 +139,7 @@ public final class TraceUiHelpers {
     }
 
     /** Today's count and the range's total, then one line a day, newest first. */
-    public static void todaySummary(java.util.List<app.database.DateCount> days, u4.e_2 range, d0.m_2 composer,
+    public static void todaySummary(java.util.List<app.database.DateCount> days, kotlin.Pair range, d0.m_2 composer,
             int changed) {
         d0.q_2 composerImpl = (d0.q_2) composer;
         int total = 0;
@@ -175,7 +167,7 @@ public final class TraceUiHelpers {
      * seven before (weekTrend: the arrow and the change, or nulls), then the apps and the daily
      * average. Its restart lambda is ForwardingComposable.
      */
-    public static void statisticsSummary(int total, int today, int week, int apps, int perDay, u4.e_2 weekTrend,
+    public static void statisticsSummary(int total, int today, int week, int apps, int perDay, kotlin.Pair weekTrend,
             d0.m_2 composer, int changed) {
         d0.q_2 composerImpl = (d0.q_2) composer;
         composerImpl.startRestartGroup(-1672380950);
@@ -190,8 +182,8 @@ public final class TraceUiHelpers {
                 composerImpl.activity.getString(R.string.date_today), null, null, () -> today), composer);
         material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
                 app.activitytrace.ui2.ComposableSingletons3.dateRangeContent,
-                composerImpl.activity.getString(R.string.statistics_week), (String) weekTrend.b,
-                (String) weekTrend.n, () -> week), composer);
+                composerImpl.activity.getString(R.string.statistics_week), (String) weekTrend.getFirst(),
+                (String) weekTrend.getSecond(), () -> week), composer);
         composerImpl.endGroup();
         b0.o5_2.b(composerImpl.activity.getString(R.string.statistics_apps_summary, apps, perDay),
                 androidx.compose.foundation.layout.a_2.l(p0.m_2.b, 0.0f, 8, 1), 0L, 0L, null, null, null, 0L, null,

@@ -51,7 +51,7 @@ public final class ActionLambda extends g5.i_2 implements f5.e_2 {
     public final Object l(Object obj, Object obj2) {
         // Both variants return the same shared unit value. obj must be a d0.m_2 and obj2 a Number,
         // or the casts throw.
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((d0.m_2) obj, ((Number) obj2).intValue());

@@ -10,7 +10,7 @@ import d0.m3_2;
  * menu, and 2 is a stat card. The four Object slots hold different types per mode, so the casts in
  * render must match the constructor that filled them.
  */
-public final class AppCardContent extends g5.Lambda implements f5.Function3 {
+public final class AppCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
      * All four slots hold Function0 callbacks here, and countStateHolder holds a d0.g1_2 that
      * render casts back.
      */
-    public AppCardContent(f5.Function0 onFirst, f5.Function0 onSecond, f5.Function0 onThird, f5.Function0 onFourth, d0.g1_2 countState) {
+    public AppCardContent(kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird, kotlin.jvm.functions.Function0 onFourth, d0.g1_2 countState) {
         super(3);
         this.mode = 1;
         this.first = onFirst;
@@ -36,7 +36,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
      * Slot order differs from parameter order: second holds the content, third the label, first
      * the trend and fourth the change.
      */
-    public AppCardContent(f5.Function2 onSecondary, String label, String trend, String change, l3_2 countState) {
+    public AppCardContent(kotlin.jvm.functions.Function2 onSecondary, String label, String trend, String change, l3_2 countState) {
         super(3);
         this.mode = 2;
         this.second = onSecondary;
@@ -49,7 +49,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
     /**
      * second holds the image, first the click callback, third the name and fourth the BlockedApp.
      */
-    public AppCardContent(v0.e_2 image, f5.Function0 onClick, String appName, BlockedApp app, d0.g1_2 state) {
+    public AppCardContent(v0.e_2 image, kotlin.jvm.functions.Function0 onClick, String appName, BlockedApp app, d0.g1_2 state) {
         super(3);
         this.mode = 0;
         this.second = image;
@@ -71,7 +71,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
         Object second = this.second;
         switch (mode) {
             case 0: {
-                z2.a_2.u(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // A skip is only considered when the masked flags equal exactly 16; otherwise the
                 // row always renders.
                 if ((flags & 0x51) == 16) {
@@ -86,7 +86,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 p0.p_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, padding1);
                 p0.f_2 alignment = p0.a_2.p;
                 v0.e_2 image = (v0.e_2) second;
-                f5.Function0 onClick = (f5.Function0) first;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) first;
                 String appName = (String) third;
                 BlockedApp app = (BlockedApp) fourth;
                 d0.g1_2 state = (d0.g1_2) countStateHolder;
@@ -116,7 +116,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 j1.i_2 setDensity = j1.k_2.e;
                 p5.z.I(composerImpl, compositionContext, setDensity);
                 j1.i_2 setHash = j1.k_2.i;
-                if (composerImpl.O || !z2.a_2.n(composerImpl.L(), currentKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), currentKey)) {
                     androidx.lifecycle.y.t(currentKey, composerImpl, currentKey, setHash);
                 }
                 m.z.s(composerImpl, measureNode, composerImpl, zero, 2058660585);
@@ -156,7 +156,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 }
                 p5.z.I(composerImpl, measurePolicy2, setMeasure);
                 p5.z.I(composerImpl, compositionContext2, setDensity);
-                if (composerImpl.O || !z2.a_2.n(composerImpl.L(), currentKey2)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), currentKey2)) {
                     androidx.lifecycle.y.t(currentKey2, composerImpl, currentKey2, setHash);
                 }
                 m.z.s(composerImpl, measureNode2, composerImpl, zero, 2058660585);
@@ -172,7 +172,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 Object cached = composerImpl.L();
                 // The toggle is built from state only while the slot is empty and reused after
                 // that. A different state passed later is not picked up.
-                f5.Function0 toggle = (f5.Function0) (cached == emptyType ? m.z.l(state, 9, composerImpl) : cached);
+                kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) (cached == emptyType ? m.z.l(state, 9, composerImpl) : cached);
                 composerImpl.u(false);
                 // The first button runs the state toggle and the second runs onClick.
                 l3.j0_2.d(toggle, null, false, null, null, ContentLambdas.composable9, composerImpl, 196614, 30);
@@ -181,7 +181,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 return;
             }
             case 1: {
-                z2.a_2.u(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((flags & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.C()) {
@@ -192,7 +192,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 l0.d_2 firstItemText = MenuItemLambdas.composable9;
                 d0.q_2 composerImpl = (d0.q_2) composer;
                 composerImpl.V(-374995268);
-                f5.Function0 onFirst = (f5.Function0) first;
+                kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) first;
                 // Each menu action is rebuilt only when its callback changes or its slot is empty.
                 // state is not part of the check, so a new state alone does not rebuild it.
                 boolean changed = composerImpl.g(onFirst);
@@ -204,49 +204,49 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                     cached = new MenuActionLambda(onFirst, state, 1);
                     composerImpl.h0(cached);
                 }
-                f5.Function0 onFirstAction = (f5.Function0) cached;
+                kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) cached;
                 composerImpl.u(false);
                 p5.z.g(firstItemText, onFirstAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 l0.d_2 secondItemText = MenuItemLambdas.composable10;
                 composerImpl.V(-374995095);
-                f5.Function0 onSecond = (f5.Function0) second;
+                kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) second;
                 boolean changed1 = composerImpl.g(onSecond);
                 Object cached2 = composerImpl.L();
                 if (changed1 || cached2 == emptyType) {
                     cached2 = new MenuActionLambda(onSecond, state, 2);
                     composerImpl.h0(cached2);
                 }
-                f5.Function0 onSecondAction = (f5.Function0) cached2;
+                kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) cached2;
                 composerImpl.u(false);
                 p5.z.g(secondItemText, onSecondAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 l0.d_2 thirdItemText = MenuItemLambdas.composable11;
                 composerImpl.V(-374994918);
-                f5.Function0 onThird = (f5.Function0) third;
+                kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) third;
                 boolean changed2 = composerImpl.g(onThird);
                 Object cached3 = composerImpl.L();
                 if (changed2 || cached3 == emptyType) {
                     cached3 = new MenuActionLambda(onThird, state, 3);
                     composerImpl.h0(cached3);
                 }
-                f5.Function0 onThirdAction = (f5.Function0) cached3;
+                kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) cached3;
                 composerImpl.u(false);
                 p5.z.g(thirdItemText, onThirdAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 l0.d_2 fourthItemText = MenuItemLambdas.composable12;
                 composerImpl.V(-374994737);
-                f5.Function0 onFourth = (f5.Function0) fourth;
+                kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourth;
                 boolean changed3 = composerImpl.g(onFourth);
                 Object cached4 = composerImpl.L();
                 if (changed3 || cached4 == emptyType) {
                     cached4 = new MenuActionLambda(onFourth, state, 4);
                     composerImpl.h0(cached4);
                 }
-                f5.Function0 onFourthAction = (f5.Function0) cached4;
+                kotlin.jvm.functions.Function0 onFourthAction = (kotlin.jvm.functions.Function0) cached4;
                 composerImpl.u(false);
                 p5.z.g(fourthItemText, onFourthAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return;
             }
             default: {
-                z2.a_2.u(scope, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((flags & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.C()) {
@@ -256,7 +256,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 }
                 p0.p_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 8);
                 p0.e_2 horizontal = p0.a_2.r;
-                f5.Function2 content = (f5.Function2) second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) second;
                 String label = (String) third;
                 String trend = (String) first;
                 String change = (String) fourth;
@@ -282,7 +282,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 p5.z.I(composerImpl, measurePolicy, j1.k_2.f);
                 p5.z.I(composerImpl, compositionContext, j1.k_2.e);
                 j1.i_2 setHash = j1.k_2.i;
-                if (composerImpl.O || !z2.a_2.n(composerImpl.L(), currentKey)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), currentKey)) {
                     androidx.lifecycle.y.t(currentKey, composerImpl, currentKey, setHash);
                 }
                 m.z.s(composerImpl, measureNode, composerImpl, zero, 2058660585);
@@ -309,11 +309,11 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                     // The up arrow is tested first, so a trend matching both arrows takes the
                     // first colour. Anything matching neither arrow falls back to the same scheme
                     // entry as the label text. All three branches pass 0.12F to v0.r_2.b.
-                    if (o5.i_2.K1(trend, "\u2191")) {
+                    if (kotlin.text.StringsKt.contains(trend, "\u2191", false)) {
                         composerImpl.V(-810454620);
                         color = v0.r_2.b(((b0.q0_2) composerImpl.m(colorsLocal)).l(), 0.12F);
                         composerImpl.u(false);
-                    } else if (o5.i_2.K1(trend, "\u2193")) {
+                    } else if (kotlin.text.StringsKt.contains(trend, "\u2193", false)) {
                         composerImpl.V(-810454519);
                         color = v0.r_2.b(((b0.q0_2) composerImpl.m(colorsLocal)).b(), 0.12F);
                         composerImpl.u(false);
@@ -335,7 +335,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        u4.Unit unit = u4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((p.u_2) o, (d0.m_2) o1, ((Number) o2).intValue());

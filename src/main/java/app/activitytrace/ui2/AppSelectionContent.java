@@ -14,16 +14,16 @@ import java.util.List;
  * list. Any other value wraps that same content in a surface by building a fresh instance with
  * caseId 0.
  */
-public final class AppSelectionContent extends g5.Lambda implements f5.Function2 {
+public final class AppSelectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseId;
     public final d0.g1_2 queryState;
     public final List apps;
     public final PackageManager packageManager;
     public final Context context;
-    public final f5.Function1 onAppSelected;
-    public final f5.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onAppSelected;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public AppSelectionContent(d0.g1_2 queryState, List apps, PackageManager packageManager, Context context, f5.Function1 onAppSelected, f5.Function0 onClose, int caseId) {
+    public AppSelectionContent(d0.g1_2 queryState, List apps, PackageManager packageManager, Context context, kotlin.jvm.functions.Function1 onAppSelected, kotlin.jvm.functions.Function0 onClose, int caseId) {
         super(2);
         this.caseId = caseId;
         this.queryState = queryState;
@@ -51,8 +51,8 @@ public final class AppSelectionContent extends g5.Lambda implements f5.Function2
                 List apps = this.apps;
                 PackageManager packageManager = this.packageManager;
                 Context context = this.context;
-                f5.Function1 onAppSelected = this.onAppSelected;
-                f5.Function0 onClose = this.onClose;
+                kotlin.jvm.functions.Function1 onAppSelected = this.onAppSelected;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 d0.q_2 composerImpl2 = (d0.q_2) composer;
                 composerImpl2.V(-483455358);
                 h1.l0_2 measurePolicy = p.t_2.a(p.k_2.c, p0.a_2.q, composerImpl2);
@@ -79,7 +79,7 @@ public final class AppSelectionContent extends g5.Lambda implements f5.Function2
                 j1.i_2 setHash = j1.k_2.i;
                 // The hash setter runs on insertion, or when the stored slot no longer equals
                 // currentKey. An unchanged key is not written again.
-                if (composerImpl2.O || !z2.a_2.n(composerImpl2.L(), currentKey)) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.L(), currentKey)) {
                     androidx.lifecycle.y.t(currentKey, composerImpl2, currentKey, setHash);
                 }
                 m.z.q(0, measureNode, new d0.m2_2(composerImpl2), composerImpl2, 2058660585);
@@ -97,7 +97,7 @@ public final class AppSelectionContent extends g5.Lambda implements f5.Function2
                     cached = new input.QueryLambda(queryState, 2);
                     composerImpl2.h0(cached);
                 }
-                f5.Function1 onQueryChanged = (f5.Function1) cached;
+                kotlin.jvm.functions.Function1 onQueryChanged = (kotlin.jvm.functions.Function1) cached;
                 composerImpl2.u(false);
                 // The field shows the current queryState value. Edits flow back through
                 // onQueryChanged rather than being held locally.
@@ -132,7 +132,7 @@ public final class AppSelectionContent extends g5.Lambda implements f5.Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        u4.Unit unit = u4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches make the same call; the distinction between cases lives in render.
         switch (this.caseId) {
             case 0:

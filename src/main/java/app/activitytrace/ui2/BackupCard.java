@@ -123,7 +123,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
     @Override
     public final Object k(Object innerPadding, Object composer, Object changed) {
         compose(activity, screen, (d0.m_2) composer);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -152,14 +152,14 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
                 restorePassword.setValue(value);
                 passwordMissing.setValue(Boolean.FALSE);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         if (kind == RESTORE_ENCRYPTED && ((String) restorePassword.getValue()).isEmpty()) {
             passwordMissing.setValue(Boolean.TRUE);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == RESTORE_ENCRYPTED) {
             t3.f_2.H0(scope, null, 0, new BackupTask(BackupTask.RESTORE, activity, (Uri) encryptedFile.getValue(),
@@ -169,7 +169,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
         encryptedFile.setValue(null);
         restorePassword.setValue("");
         passwordMissing.setValue(Boolean.FALSE);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The dialogs' texts: the password field and, under it, the warning or the missing password. */
@@ -189,6 +189,6 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
         if (warning != null) {
             warning.Content((runtime.Composer) composer, 0);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

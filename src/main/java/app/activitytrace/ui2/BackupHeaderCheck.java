@@ -20,7 +20,7 @@ public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((BackupHeaderCheck) o((p5.y) scope, (x4.e_2) completion)).s(u4.k_2.a);
+        return ((BackupHeaderCheck) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
      */
     @Override
     public final Object s(Object result) {
-        final y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        c3.a_2.T0(result);
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             final InputStream stream = context.getContentResolver().openInputStream(uri);
             if (stream == null) {
@@ -48,15 +48,15 @@ public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
                 if (stream.read(header) != 4) {
                     matches = Boolean.FALSE;
                 } else {
-                    matches = z2.a_2.n(new String(header, o5.a_2.b), "ATBK");
+                    matches = kotlin.jvm.internal.Intrinsics.areEqual(new String(header, kotlin.text.Charsets.UTF_8), "ATBK");
                 }
             } catch (Throwable throwable) {
                 // The stream is closed before rethrowing. The outer catch then turns an Exception
                 // into false.
-                t3.f_2.X(stream, throwable);
+                kotlin.io.CloseableKt.closeFinally(stream, throwable);
                 throw throwable;
             }
-            t3.f_2.X(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             return matches;
         } catch (Exception e) {
             return Boolean.FALSE;

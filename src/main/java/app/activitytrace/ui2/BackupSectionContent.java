@@ -65,7 +65,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composer, Object changedFlags) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This is compared by identity against the stored slot value, so only this exact instance
         // means "nothing stored yet".
         a.a_2 emptyMarker = d0.l_2.b;
@@ -77,7 +77,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 p.o0_2 innerPadding = (p.o0_2) receiver;
                 d0.m_2 composition = (d0.m_2) composer;
                 int changed = ((Number) changedFlags).intValue();
-                z2.a_2.u(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 0xe of changed are zero, the padding's flag is filled in as 4 or 2
                 // from g(innerPadding). Only a masked result of exactly 18 reaches the skip path.
                 // For example, changed = 16 with g false gives 18, and 18 & 0x5b = 18, so it may
@@ -131,7 +131,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 j1.i_2 setCompositeKey = j1.k_2.i;
                 // The composite key is written when O is set or when the stored value differs from
                 // compositeKey, so an unchanged key is not rewritten on every pass.
-                if (composer1.O || !z2.a_2.n(composer1.L(), compositeKey)) {
+                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.L(), compositeKey)) {
                     androidx.lifecycle.y.t(compositeKey, composer1, compositeKey, setCompositeKey);
                 }
                 m.z.s(composer1, skippableUpdate, composer1, zero, 2058660585);
@@ -198,7 +198,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                     }
                     p5.z.I(composer1, rowPolicy, setMeasurePolicy);
                     p5.z.I(composer1, rowLocalMap, setLocalMap);
-                    if (composer1.O || !z2.a_2.n(composer1.L(), rowCompositeKey)) {
+                    if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer1.L(), rowCompositeKey)) {
                         androidx.lifecycle.y.t(rowCompositeKey, composer1, rowCompositeKey, setCompositeKey);
                     }
                     m.z.s(composer1, rowSkippableUpdate, composer1, zero, 2058660585);
@@ -220,7 +220,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 p.u_2 cardScope = (p.u_2) receiver;
                 d0.m_2 composition = (d0.m_2) composer;
                 int changed = ((Number) changedFlags).intValue();
-                z2.a_2.u(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only the 0x51 bits decide skipping here. For example, changed = 16 gives 16 &
                 // 0x51 = 16, so it may skip, while changed = 17 gives 17 and always recomposes.
                 if ((changed & 0x51) == 16) {
@@ -259,7 +259,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 p5.z.I(composer0, columnPolicy, j1.k_2.f);
                 p5.z.I(composer0, localMap, j1.k_2.e);
                 j1.i_2 setCompositeKey = j1.k_2.i;
-                if (composer0.O || !z2.a_2.n(composer0.L(), compositeKey)) {
+                if (composer0.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer0.L(), compositeKey)) {
                     androidx.lifecycle.y.t(compositeKey, composer0, compositeKey, setCompositeKey);
                 }
                 m.z.s(composer0, skippableUpdate, composer0, zero, 2058660585);
@@ -308,7 +308,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 if (result != null) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, smallGap), composer0);
                     // Exactly four ImportResult subtypes are handled. Any other subtype throws
-                    // h3.c_2 before anything is drawn.
+                    // NoWhenBranchMatchedException before anything is drawn.
                     boolean success = result instanceof SuccessResult;
                     String message;
                     if (success) {
@@ -319,7 +319,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                         message = ((FailureResult) result).message;
                     } else {
                         if (!(result instanceof CompletedResult)) {
-                            throw new h3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         message = ((CompletedResult) result).message;
                     }
@@ -346,7 +346,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                             // stays balanced on this path as well.
                             composer0.V(1106048891);
                             composer0.u(false);
-                            throw new h3.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer0.V(1106075817);
                         messageColor = b0.a1_2.f(composer0).g();

@@ -42,7 +42,7 @@ public final class BackupTask extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((BackupTask) o((p5.y) scope, (x4.e_2) completion)).s(u4.k_2.a);
+        return ((BackupTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class BackupTask extends z4.i_2 implements f5.e_2 {
             ResultKt.throwOnFailure(result);
             if ((Boolean) result) {
                 askPassword.setValue(uri);
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 2;
             result = BuildersKt.withContext(Dispatchers.getIO(), job(), this);
@@ -75,7 +75,7 @@ public final class BackupTask extends z4.i_2 implements f5.e_2 {
         }
         ResultKt.throwOnFailure(result);
         onResult.m(result);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private f5.e_2 job() {

@@ -130,7 +130,7 @@ public final class BlockedAppsComposables extends g5.i_2 implements f5.e_2, f5.f
                 l3.j0_2.f(onClick, null, false, null, null, null, null, null, null, t3.f_2.a0(composer, -1379032218,
                         new BlockedAppsComposables(BUTTON_LABEL, null, labelId)), composer, 805306368, 508);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -158,6 +158,6 @@ public final class BlockedAppsComposables extends g5.i_2 implements f5.e_2, f5.f
                 b0.o5_2.b(w0.j_2.z(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class BlockedAppsState extends InvalidationTracker.Observer {
 
     private void reload() {
         Object loaded = new BlockedAppQuery(database.blockedAppDao(),
-                a3.i0_2.c(0, "SELECT app_package FROM blocked_apps ORDER BY app_package"), 1).call();
+                androidx.room.RoomSQLiteQuery.acquire("SELECT app_package FROM blocked_apps ORDER BY app_package", 0), 1).call();
         mainThread.post(() -> apps.setValue(loaded));
     }
 }

@@ -10,8 +10,8 @@ public final class ClickInstanceLambda extends g5.i_2 implements f5.c_2 {
 
     @Override
     public final Object m(Object o) {
-        z2.a_2.u((ResultItem) o, "it");
-        return u4.k_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ResultItem) o, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public ClickInstanceLambda(int arity) {

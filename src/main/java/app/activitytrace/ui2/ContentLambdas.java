@@ -64,7 +64,7 @@ public class ContentLambdas extends g5.i_2 implements f5.e_2, f5.f_2 {
         if (row) {
             composer.endGroup();
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As the content of a button or card, whose scope it does not need. */

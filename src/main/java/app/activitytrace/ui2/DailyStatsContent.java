@@ -33,7 +33,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
         this.context = context;
     }
 
-    public DailyStatsContent(String str, u4.e_2 range, d0.g1_2 countsState, d0.g1_2 calculatedState) {
+    public DailyStatsContent(String str, kotlin.Pair range, d0.g1_2 countsState, d0.g1_2 calculatedState) {
         super(2);
         this.kind = 1;
         this.selectedRange = str;
@@ -44,7 +44,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((d0.m_2) obj, ((Number) obj2).intValue());
@@ -85,12 +85,12 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
                         ((d0.q_2) ((d0.m_2) composer)).u(false);
                     } else {
                         ((d0.q_2) ((d0.m_2) composer)).V(1401936033);
-                        u4.e_2 range = (u4.e_2) rangeState;
+                        kotlin.Pair range = (kotlin.Pair) rangeState;
                         ((d0.q_2) ((d0.m_2) composer)).V(-1441050209);
                         final int totalDays;
                         if (range != null) {
-                            long startMillis = ((Number) range.b).longValue();
-                            long endMillis = ((Number) range.n).longValue();
+                            long startMillis = ((Number) range.getFirst()).longValue();
+                            long endMillis = ((Number) range.getSecond()).longValue();
                             // Whole days come from integer division, e.g. a 7-day range gives
                             // 604800000 / 86400000 = 7. Without a range, 30 days are shown.
                             totalDays = (int) ((endMillis - startMillis) / 86400000L);
@@ -98,7 +98,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
                             totalDays = 30;
                         }
                         final java.util.Calendar calendar = java.util.Calendar.getInstance();
-                        int capacity = TraceUiHelpers.hashCapacity(i5.a_2.n1(list));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         // The map gets at least 16 slots; when a date repeats, the last count put
                         // wins.
                         final LinkedHashMap<String, Integer> lookup = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -121,7 +121,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
                                             Integer.valueOf(calendar.get(2) + 1),
                                             Integer.valueOf(calendar.get(5)),
                                     }, 3));
-                            z2.a_2.t(dateStr, "format(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                             Integer cnt = lookup.get(dateStr);
                             result.add(new DateCount(dateStr, cnt != null ? cnt.intValue() : 0));
                         }

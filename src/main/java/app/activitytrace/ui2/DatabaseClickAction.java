@@ -48,9 +48,9 @@ public final class DatabaseClickAction extends g5.i_2 implements f5.a_2, f5.c_2 
         String target = (String) packageArg;
         t3.f_2.H0(scope, Dispatchers.getIO(), 0, (coroutineScope, continuation) -> {
             run(target);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void run(String target) {

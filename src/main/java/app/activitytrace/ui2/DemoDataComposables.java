@@ -15,6 +15,6 @@ public final class DemoDataComposables extends g5.i_2 implements f5.f_2 {
         d0.m_2 composer = (d0.m_2) composerArg;
         b0.o5_2.b(w0.j_2.z(R.string.demo_data_retry, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class DemoDataScreen extends g5.i_2 implements f5.e_2 {
             l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), null, false, null, null, ComposeLambdas.lambdaTwo,
                     composer, 196608, 30);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

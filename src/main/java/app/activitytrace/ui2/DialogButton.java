@@ -2,10 +2,10 @@ package app.activitytrace.ui2;
 
 /** A dialog's confirm or dismiss slot: a text button with the label. */
 public final class DialogButton extends g5.i_2 implements f5.e_2 {
-    public final f5.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final l0.d_2 label;
 
-    public DialogButton(f5.Function0 onClick, l0.d_2 label) {
+    public DialogButton(kotlin.jvm.functions.Function0 onClick, l0.d_2 label) {
         super(2);
         this.onClick = onClick;
         this.label = label;
@@ -14,6 +14,6 @@ public final class DialogButton extends g5.i_2 implements f5.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         l3.j0_2.g(onClick, null, false, null, null, null, null, null, null, label, (d0.m_2) composer, 805306368, 510);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

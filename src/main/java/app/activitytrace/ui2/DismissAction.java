@@ -19,7 +19,7 @@ public final class DismissAction extends g5.i_2 implements f5.a_2 {
      */
     @Override
     public final Object c() {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchDismiss();

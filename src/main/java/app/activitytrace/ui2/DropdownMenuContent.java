@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Menu content for one of three item value types, chosen by variant: 0 for String values, 1 for
- * e4.b_2 values, any other for int values. Each item is a u4.e_2 with the value in b and the label
+ * e4.b_2 values, any other for int values. Each item is a kotlin.Pair with the value in b and the label
  * in n. An empty list adds no entries.
  */
 public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
@@ -25,7 +25,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
         a.a_2 empty = d0.l_2.b;
         switch (this.variant) {
             case 0:
-                z2.a_2.u(dropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // 0x51 is 0b1010001, so this holds only when bit 4 is set and bits 0 and 6 are
                 // clear. For example, 16 and 20 pass, but 17 and 80 do not.
                 if ((intValue & 0x51) == 16) {
@@ -35,9 +35,9 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                         return;
                     }
                 }
-                for (u4.e_2 option : (Iterable<u4.e_2>) this.items) {
-                    String value = (String) option.b;
-                    String label = (String) option.n;
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) this.items) {
+                    String value = (String) option.getFirst();
+                    String label = (String) option.getSecond();
                     l0.d_2 text = t3.f_2.a0(composer, 1410943154, new LabelContent(label, 3));
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     composerImpl.V(808359268);
@@ -57,7 +57,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                 }
                 return;
             case 1:
-                z2.a_2.u(dropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.C()) {
@@ -65,9 +65,9 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                         return;
                     }
                 }
-                for (u4.e_2 option : (Iterable<u4.e_2>) this.items) {
-                    e4.b_2 value = (e4.b_2) option.b;
-                    String label = (String) option.n;
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) this.items) {
+                    e4.b_2 value = (e4.b_2) option.getFirst();
+                    String label = (String) option.getSecond();
                     l0.d_2 text = t3.f_2.a0(composer, 1523415517, new LabelContent(label, 4));
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     composerImpl.V(728567889);
@@ -82,7 +82,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                 }
                 return;
             default:
-                z2.a_2.u(dropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.C()) {
@@ -90,9 +90,9 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
                         return;
                     }
                 }
-                for (u4.e_2 option : (Iterable<u4.e_2>) this.items) {
-                    int value = ((Number) option.b).intValue();
-                    String label = (String) option.n;
+                for (kotlin.Pair option : (Iterable<kotlin.Pair>) this.items) {
+                    int value = ((Number) option.getFirst()).intValue();
+                    String label = (String) option.getSecond();
                     l0.d_2 text = t3.f_2.a0(composer, -1406860054, new LabelContent(label, 5));
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     composerImpl.V(1204660445);
@@ -113,7 +113,7 @@ public final class DropdownMenuContent extends g5.i_2 implements f5.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((p.u_2) obj, (d0.m_2) obj2, ((Number) obj3).intValue());

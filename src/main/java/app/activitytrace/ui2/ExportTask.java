@@ -32,7 +32,7 @@ abstract class ExportTask extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ExportTask) o((p5.y) scope, (x4.e_2) completion)).s(u4.k_2.a);
+        return ((ExportTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ abstract class ExportTask extends z4.i_2 implements f5.e_2 {
         if (label == 1) {
             ResultKt.throwOnFailure(result);
             if (result == null) {
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Uri target = (Uri) result;
             label = 2;
@@ -62,6 +62,6 @@ abstract class ExportTask extends z4.i_2 implements f5.e_2 {
         }
         ResultKt.throwOnFailure(result);
         callback.m(result);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class FilterOffsetUpdate extends z4.i_2 implements f5.f_2 {
         FilterOffsetUpdate update = new FilterOffsetUpdate(3, (x4.e_2) completion);
         update.filterState = (FilterState) filterState;
         update.offset = ((Number) offset).intValue();
-        return update.s(u4.k_2.a);
+        return update.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
-        final y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        c3.a_2.T0(result);
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         // filterState is set in k before s runs, so s must not run on an instance not made by k.
         final FilterState current = this.filterState;
         final int offset = this.offset;
@@ -30,9 +30,9 @@ public final class FilterOffsetUpdate extends z4.i_2 implements f5.f_2 {
         final String contentType = current.contentType;
         final boolean bookmarked = current.bookmarked;
         final String appPackage = current.appPackage;
-        final u4.e_2 dateRange = current.dateRange;
+        final kotlin.Pair dateRange = current.dateRange;
         // The query must be non-null; it is checked here.
-        z2.a_2.u(query, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
         return new FilterState(query, contentType, bookmarked, appPackage, dateRange, offset);
     }
 }

@@ -25,6 +25,6 @@ public final class FilterSelection extends g5.i_2 implements f5.c_2 {
                 viewModel.resetState();
                 viewModel.appFilter.k(((e4.b_2) value).packageName);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

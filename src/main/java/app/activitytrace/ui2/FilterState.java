@@ -29,7 +29,7 @@ public final class FilterState {
     /**
      * Selected date range or null.
      */
-    public final u4.e_2 dateRange;
+    public final kotlin.Pair dateRange;
 
     /**
      * Offset into the results.
@@ -37,7 +37,7 @@ public final class FilterState {
     public final int offset;
 
     public FilterState(String query, String contentType, boolean bookmarked,
-                       String appPackage, u4.e_2 dateRange, int offset) {
+                       String appPackage, kotlin.Pair dateRange, int offset) {
         this.query = query;
         this.contentType = contentType;
         this.bookmarked = bookmarked;
@@ -52,11 +52,11 @@ public final class FilterState {
         if (!(other instanceof FilterState)) return false;
 
         final FilterState that = (FilterState) other;
-        return z2.a_2.n(this.query, that.query) &&
-                z2.a_2.n(this.contentType, that.contentType) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.query, that.query) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.contentType, that.contentType) &&
                 bookmarked == that.bookmarked &&
-                z2.a_2.n(this.appPackage, that.appPackage) &&
-                z2.a_2.n(this.dateRange, that.dateRange) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.appPackage, that.appPackage) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(this.dateRange, that.dateRange) &&
                 offset == that.offset;
     }
 

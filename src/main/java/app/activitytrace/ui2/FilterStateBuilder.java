@@ -13,7 +13,7 @@ public final class FilterStateBuilder extends z4.i_2 implements f5.h_2 {
 
     public String appPackage;
 
-    public u4.e_2 dateRange;
+    public kotlin.Pair dateRange;
 
     public FilterStateBuilder(x4.e_2 completion) {
         super(6, completion);
@@ -28,21 +28,21 @@ public final class FilterStateBuilder extends z4.i_2 implements f5.h_2 {
         // Unboxing means bookmarked must be a non-null Boolean.
         builder.bookmarked = (Boolean) bookmarked;
         builder.appPackage = (String) appPackage;
-        builder.dateRange = (u4.e_2) dateRange;
-        return builder.s(u4.k_2.a);
+        builder.dateRange = (kotlin.Pair) dateRange;
+        return builder.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object s(Object result) {
-        final y4.a_2 suspended = y4.a_2.COROUTINE_SUSPENDED;
-        c3.a_2.T0(result);
+        final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(result);
         final String query = this.query;
         final String contentType = this.contentType;
         final boolean bookmarked = this.bookmarked;
         final String appPackage = this.appPackage;
-        final u4.e_2 dateRange = this.dateRange;
+        final kotlin.Pair dateRange = this.dateRange;
         // The query is checked as non-null before the state is built.
-        z2.a_2.r(query);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(query);
         return new FilterState(query, contentType, bookmarked, appPackage, dateRange, 0);
     }
 }

@@ -4,7 +4,7 @@ package app.activitytrace.ui2;
  * mode picks one of four effects on flagState. Modes 0, 5 and any unlisted value toggle it, 1, 2
  * and 7 set FALSE, 6 sets TRUE, and 3 and 4 clear it to null.
  */
-public final class FlagToggleAction extends g5.Lambda implements f5.Function0 {
+public final class FlagToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final d0.g1_2 flagState;
 
@@ -54,7 +54,7 @@ public final class FlagToggleAction extends g5.Lambda implements f5.Function0 {
 
     @Override
     public final Object invoke() {
-        u4.Unit unit = u4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch makes the same call; performAction does the per-mode work.
         switch (this.mode) {
             case 0:

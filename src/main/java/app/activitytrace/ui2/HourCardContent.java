@@ -29,7 +29,7 @@ public final class HourCardContent extends g5.i_2 implements f5.f_2 {
         p.u_2 cardScope = (p.u_2) scope;
         d0.m_2 composer = (d0.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z2.a_2.u(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 81) != 16 || !((d0.q_2) composer).C()) {
             // A new HourChart is built on each pass through this body. Entries must be non-empty,
             // because HourChart throws on an empty list.
@@ -37,6 +37,6 @@ public final class HourCardContent extends g5.i_2 implements f5.f_2 {
         } else {
             ((d0.q_2) composer).Q();
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

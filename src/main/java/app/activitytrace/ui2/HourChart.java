@@ -33,7 +33,7 @@ public final class HourChart extends g5.i_2 implements f5.c_2 {
     @Override
     public final Object m(Object scope) {
         x0.g_2 canvasScope = (x0.g_2) scope;
-        z2.a_2.u(canvasScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
         List<HourCount> list = this.entries;
         Iterator<HourCount> iterator = list.iterator();
         // An empty entries list throws here, so callers must pass at least one entry.
@@ -53,7 +53,7 @@ public final class HourChart extends g5.i_2 implements f5.c_2 {
         // a width of 480 the slot is 20, the bar 14 and each gap 3.
         float barW = u0.f_2.d(canvasScope.e()) / 24 * 0.7f;
         float barGap = u0.f_2.d(canvasScope.e()) / 24 * 0.3f / 2.0f;
-        int capacity = c3.a_2.B0(i5.a_2.n1(list));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         // If an hour appears twice, the later entry wins. Hours outside 0..23 are stored but never
         // drawn.
         LinkedHashMap<Integer, Integer> hourMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -73,7 +73,7 @@ public final class HourChart extends g5.i_2 implements f5.c_2 {
             boolean isPeak = hourCount != null && hour == hourCount.hour;
             // Every bar is at least 2 tall, so empty hours still show. Empty hours use alpha 0.08;
             // others scale from 0.5 to 1.0 with the ratio.
-            x0.g_2.s(canvasScope, v0.r_2.b(isPeak ? this.barColor : this.dimColor, cnt > 0 ? ratio * 0.5f + 0.5f : 0.08f), g5.h_2.c(x, y), t3.f_2.n(barW, c3.a_2.P(barH, 2.0f)), p5.z.e(2.0f, 2.0f));
+            x0.g_2.s(canvasScope, v0.r_2.b(isPeak ? this.barColor : this.dimColor, cnt > 0 ? ratio * 0.5f + 0.5f : 0.08f), g5.h_2.c(x, y), t3.f_2.n(barW, kotlin.ranges.RangesKt.coerceAtLeast(barH, 2.0f)), p5.z.e(2.0f, 2.0f));
             // The dot is only drawn when the peak hour actually has a nonzero count.
             if (isPeak && cnt > 0) {
                 // Dot above the peak bar
@@ -91,6 +91,6 @@ public final class HourChart extends g5.i_2 implements f5.c_2 {
                 canvas.drawText(strValueOf, barW / 2 + x, labelY, paint);
             }
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

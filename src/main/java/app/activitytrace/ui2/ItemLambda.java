@@ -33,7 +33,7 @@ public final class ItemLambda extends g5.i_2 implements f5.e_2, f5.f_2 {
             b0.o5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -73,15 +73,15 @@ public final class LabelContent extends g5.i_2 implements f5.e_2 {
                     p5.z.I(composerImpl, localMap, j1.k_2.e);
                     j1.i_2 setKeyHash = j1.k_2.i;
                     // The key-hash setter runs when O is true or when L() differs from keyHash.
-                    if (composerImpl.O || !z2.a_2.n(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         androidx.lifecycle.y.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.z.s(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // Locale.ROOT makes the upper-casing independent of the device locale, so
                     // letters such as the Turkish dotted i are not turned into locale-specific
                     // forms.
-                    String upper = o5.j_2.Q1(1, label).toUpperCase(Locale.ROOT);
-                    z2.a_2.t(upper, "toUpperCase(...)");
+                    String upper = kotlin.text.StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     // Cases 0 and 1 pass style field i from the s5_2.a local, while the default
                     // case passes field o.
                     o5_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -120,12 +120,12 @@ public final class LabelContent extends g5.i_2 implements f5.e_2 {
                     p5.z.I(composerImpl, measurePolicy, j1.k_2.f);
                     p5.z.I(composerImpl, localMap, j1.k_2.e);
                     j1.i_2 setKeyHash = j1.k_2.i;
-                    if (composerImpl.O || !z2.a_2.n(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         androidx.lifecycle.y.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.z.s(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    String upper = o5.j_2.Q1(1, label).toUpperCase(Locale.ROOT);
-                    z2.a_2.t(upper, "toUpperCase(...)");
+                    String upper = kotlin.text.StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     o5_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((r5_2) composerImpl.m(s5_2.a)).i, composerImpl, 0, 0, 65534);
                     m.z.t(composerImpl, false, true, false, false);
@@ -208,12 +208,12 @@ public final class LabelContent extends g5.i_2 implements f5.e_2 {
                     p5.z.I(composerImpl, measurePolicy, j1.k_2.f);
                     p5.z.I(composerImpl, localMap, j1.k_2.e);
                     j1.i_2 setKeyHash = j1.k_2.i;
-                    if (composerImpl.O || !z2.a_2.n(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         androidx.lifecycle.y.t(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     m.z.s(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    String upper = o5.j_2.Q1(1, label).toUpperCase(Locale.ROOT);
-                    z2.a_2.t(upper, "toUpperCase(...)");
+                    String upper = kotlin.text.StringsKt.take(label, 1).toUpperCase(Locale.ROOT);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     // This default case uses field o instead of i, and that is its only difference
                     // from cases 0 and 1.
                     o5_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -226,7 +226,7 @@ public final class LabelContent extends g5.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             case 1:

@@ -28,7 +28,7 @@ public final class LabelText extends g5.i_2 implements f5.e_2 {
             d0.q_2 impl = (d0.q_2) composer;
             if (impl.C()) {
                 impl.Q();
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         String text = w0.j_2.z(this.style, composer);
@@ -47,6 +47,6 @@ public final class LabelText extends g5.i_2 implements f5.e_2 {
             ((d0.q_2) composer).u(false);
         }
         o5_2.b(text, androidx.compose.foundation.layout.a_2.l(p0.m_2.b, 0.0f, 6, 1), color, 0L, null, null, null, 0L, null, new b2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadMoreButton extends g5.i_2 implements f5.f_2 {
         p.w0_2 buttonScope = (p.w0_2) scope;
         d0.m_2 composerArg = (d0.m_2) composer;
         int changed = ((Number) changedArg).intValue();
-        z2.a_2.u(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When the changed bits masked with 81 equal 16 and C() returns true, nothing is drawn and
         // only Q() runs.
         if ((changed & 81) != 16 || !((d0.q_2) composerArg).C()) {
@@ -38,6 +38,6 @@ public final class LoadMoreButton extends g5.i_2 implements f5.f_2 {
         } else {
             ((d0.q_2) composerArg).Q();
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

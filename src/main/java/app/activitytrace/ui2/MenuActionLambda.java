@@ -2,11 +2,11 @@ package app.activitytrace.ui2;
 
 /** A menu item's click: closes the menu, then runs the item's action. Kinds 1 to 4 are the four items. */
 public final class MenuActionLambda extends g5.i_2 implements f5.a_2 {
-    public final f5.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final d0.g1_2 expanded;
     public final int kind;
 
-    public MenuActionLambda(f5.Function0 action, d0.g1_2 expanded, int kind) {
+    public MenuActionLambda(kotlin.jvm.functions.Function0 action, d0.g1_2 expanded, int kind) {
         super(0);
         this.action = action;
         this.expanded = expanded;
@@ -17,6 +17,6 @@ public final class MenuActionLambda extends g5.i_2 implements f5.a_2 {
     public final Object c() {
         expanded.setValue(Boolean.FALSE);
         action.invoke();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public abstract class MenuSelection extends g5.i_2 implements f5.a_2 {
     public final Object c() {
         onSelect.m(value);
         expanded.setValue(Boolean.FALSE);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MimeTypeSetter extends g5.i_2 implements f5.a_2 {
                 } else {
                     this.launcher.N(null);
                 }
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i2 = this.variant;
                 if (i2 == 0) {
@@ -32,7 +32,7 @@ public final class MimeTypeSetter extends g5.i_2 implements f5.a_2 {
                 } else {
                     this.launcher.N(null);
                 }
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,6 +51,6 @@ public final class NavAction extends g5.i_2 implements f5.a_2 {
             default:
                 screen.setValue(ScreenHost.MAIN);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

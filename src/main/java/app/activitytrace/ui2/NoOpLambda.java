@@ -8,7 +8,7 @@ public final class NoOpLambda extends g5.i_2 implements f5.a_2 {
 
     @Override
     public final Object c() {
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

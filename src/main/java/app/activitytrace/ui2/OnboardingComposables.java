@@ -18,9 +18,9 @@ public final class OnboardingComposables extends g5.i_2 implements f5.f_2 {
 
     @Override
     public final Object k(Object rowScope, Object composer, Object changed) {
-        z2.a_2.u(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         b0.o5_2.b(w0.j_2.z(textId, (d0.m_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (d0.m_2) composer, 0, 0, 131070);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class PreviewLambda extends g5.i_2 implements f5.e_2 {
      */
     @Override
     public final Object l(Object composer, Object changed) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 render((d0.m_2) composer, ((Number) changed).intValue());

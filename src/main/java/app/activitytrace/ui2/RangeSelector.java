@@ -16,7 +16,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
      */
     @Override
     public final Object c() {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchRange();
@@ -69,7 +69,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 calendar.add(6, 1);
                 Long start = Long.valueOf(startMillis);
                 Long end = calendar.getTimeInMillis();
-                u4.e_2 range = new u4.e_2(start, end);
+                kotlin.Pair range = new kotlin.Pair(start, end);
                 viewModel.resetState();
                 viewModel.selectedRange.k(range);
                 return;
@@ -89,7 +89,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 weekCalendar.add(3, 1);
                 Long weekStart = Long.valueOf(weekStartMillis);
                 Long weekEnd = weekCalendar.getTimeInMillis();
-                u4.e_2 weekRange = new u4.e_2(weekStart, weekEnd);
+                kotlin.Pair weekRange = new kotlin.Pair(weekStart, weekEnd);
                 viewModel.resetState();
                 viewModel.selectedRange.k(weekRange);
                 return;
@@ -107,7 +107,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 monthCalendar.add(2, 1);
                 Long monthStart = Long.valueOf(monthStartMillis);
                 Long monthEnd = monthCalendar.getTimeInMillis();
-                u4.e_2 monthRange = new u4.e_2(monthStart, monthEnd);
+                kotlin.Pair monthRange = new kotlin.Pair(monthStart, monthEnd);
                 viewModel.resetState();
                 viewModel.selectedRange.k(monthRange);
                 return;

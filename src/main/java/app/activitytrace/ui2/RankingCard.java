@@ -40,13 +40,13 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
         p.u_2 Card = (p.u_2) obj;
         d0.m_2 composer = (d0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z2.a_2.u(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Same mask test as the menu content: bit 4 set with bits 0 and 6 clear.
         if ((intValue & 0x51) == 16) {
             d0.q_2 skippingComposer = (d0.q_2) composer;
             if (skippingComposer.C()) {
                 skippingComposer.Q();
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         p0.m_2 companion = p0.m_2.b;
@@ -79,7 +79,7 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
         j1.i_2 setLocalMap = j1.k_2.e;
         p5.z.I(composerImpl, localMap, setLocalMap);
         j1.i_2 setCompositeKeyHash = j1.k_2.i;
-        if (composerImpl.O || !z2.a_2.n(composerImpl.L(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash)) {
             androidx.lifecycle.y.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         m.z.q(0, boxContent, new d0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -103,7 +103,7 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
         }
         p5.z.I(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         p5.z.I(composerImpl, localMap2, setLocalMap);
-        if (composerImpl.O || !z2.a_2.n(composerImpl.L(), compositeKeyHash2)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), compositeKeyHash2)) {
             androidx.lifecycle.y.t(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
         }
         m.z.q(0, columnContent, new d0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -163,7 +163,7 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
             }
             p5.z.I(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             p5.z.I(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !z2.a_2.n(composerImpl.L(), Integer.valueOf(i4))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i4))) {
                 androidx.lifecycle.y.t(i4, composerImpl, i4, setCompositeKeyHash);
             }
             m.z.q(0, rowContent, new d0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -198,7 +198,7 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
             }
             p5.z.I(composerImpl, barMeasurePolicy, setMeasurePolicy);
             p5.z.I(composerImpl, barLocalMap, setLocalMap);
-            if (composerImpl.O || !z2.a_2.n(composerImpl.L(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(i5))) {
                 androidx.lifecycle.y.t(i5, composerImpl, i5, setCompositeKeyHash);
             }
             m.z.q(0, barContent, new d0.m2_2(composerImpl), composerImpl, 2058660585);
@@ -266,6 +266,6 @@ public final class RankingCard extends g5.i_2 implements f5.f_2 {
         m.z.t(composerImpl, false, false, true, false);
         m.z.t(composerImpl, false, false, true, false);
         composerImpl.u(false);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

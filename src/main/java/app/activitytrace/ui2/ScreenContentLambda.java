@@ -65,7 +65,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
         p0.m_2 modifier = p0.m_2.b;
         switch (switchId) {
             case 0: {
-                z2.a_2.u(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int dirty = changed;
                 // When the low bits of changed carry nothing about innerPadding, the composer is
                 // asked directly. The result is 4 if it changed and 2 if not.
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                             if (!(apps instanceof Collection) || !apps.isEmpty()) {
                                 Iterator iterator = apps.iterator();
                                 while (iterator.hasNext()) {
-                                    if (z2.a_2.n(((BlockedApp) iterator.next()).getAppPackage(), packageName)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((BlockedApp) iterator.next()).getAppPackage(), packageName)) {
                                         continue outer;
                                     }
                                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                     final j1.i_2 setLocals = j1.k_2.e;
                     p5.z.I(composerImpl, boxLocals, setLocals);
                     final j1.i_2 setHash = j1.k_2.i;
-                    if (composerImpl.O || !z2.a_2.n(composerImpl.L(), boxHash))
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), boxHash))
                         androidx.lifecycle.y.t(boxHash, composerImpl, boxHash, setHash);
                     m.z.s(composerImpl, boxContent, composerImpl, zero, 2058660585);
                     final p0.e_2 columnAlignment = p0.a_2.r;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                     else composerImpl.k0();
                     p5.z.I(composerImpl, columnPolicy, setMeasurePolicy);
                     p5.z.I(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.O || !z2.a_2.n(composerImpl.L(), columnHash))
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash))
                         androidx.lifecycle.y.t(columnHash, composerImpl, columnHash, setHash);
                     m.z.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     final String emptyText = w0.j_2.z(R.string.no_blocked_apps, composerImpl);
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 return;
             }
             default: {
-                z2.a_2.u(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int dirty = changed;
                 if ((changed & 14) == 0)
                     dirty |= ((d0.q_2) composer).g(innerPadding) ? 4 : 2;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 p5.z.I(composerImpl, columnPolicy, j1.k_2.f);
                 p5.z.I(composerImpl, columnLocals, j1.k_2.e);
                 final j1.i_2 setHash = j1.k_2.i;
-                if (composerImpl.O || !z2.a_2.n(composerImpl.L(), columnHash))
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.L(), columnHash))
                     androidx.lifecycle.y.t(columnHash, composerImpl, columnHash, setHash);
                 m.z.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
                 final String description = m.z.j(modifier, 16, composerImpl, R.string.onboarding_description,
@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
 
     @Override
     public final Object k(Object o, Object o1, Object o2) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 // Cases 0 and 1 both call drawContent, which chooses again by switchId. So 1
@@ -306,7 +306,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 p.w0_2 rowScope = (p.w0_2) o;
                 d0.m_2 composer = (d0.m_2) o1;
                 int changed = ((Number) o2).intValue();
-                z2.a_2.u(rowScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 16 under mask 0x51 means nothing changed. Only then may the composer skip.
                 if ((changed & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 q.b_2 itemScope = (q.b_2) o;
                 d0.m_2 composer = (d0.m_2) o1;
                 int changed = ((Number) o2).intValue();
-                z2.a_2.u(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     d0.q_2 composerImpl = (d0.q_2) composer;
                     if (composerImpl.C()) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                 }
                 String query = (String) ((l3_2) state).getValue();
                 // The query must be non-null; a null stops here with the accessor's name.
-                z2.a_2.t(query, "access$SearchScreen$lambda$0(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(query, "access$SearchScreen$lambda$0(...)");
                 // When the bookmarked flag is set, the label "bookmarked" replaces the selected
                 // value from database.
                 c3.a_2.u(query,

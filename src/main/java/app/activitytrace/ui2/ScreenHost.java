@@ -107,6 +107,6 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.BACK_TO_MAIN), null, false, null, null,
                         new l0.d_2(1093512764, SettingsComposables.backDescriptionIcon, false), composer, 196608, 30);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,13 +59,13 @@ public final class ScreenLambda extends g5.i_2 implements f5.e_2 {
 
     /**
      * The first argument is cast to d0.m_2 and the second to Number, so a wrong argument type
-     * throws ClassCastException here. u4.k_2.a is returned whatever index ran.
+     * throws ClassCastException here. kotlin.Unit.INSTANCE is returned whatever index ran.
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         d0.m_2 composer = (d0.m_2) composerArg;
         render(composer, ((Number) changedArg).intValue());
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -52,6 +52,6 @@ public final class SearchActions extends g5.i_2 implements f5.a_2 {
             default:
                 ((d0.g1_2) target).setValue(!(Boolean) ((d0.g1_2) target).getValue());
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

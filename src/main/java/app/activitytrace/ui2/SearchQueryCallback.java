@@ -4,7 +4,7 @@ package app.activitytrace.ui2;
  * mode decides which view-model fields receive the new text. Mode 0 feeds the search, while modes
  * 1 and default feed inputText.
  */
-public final class SearchQueryCallback extends g5.Lambda implements f5.Function1 {
+public final class SearchQueryCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final TraceViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class SearchQueryCallback extends g5.Lambda implements f5.Function1
         // onUserInput always runs before any field is written, in every mode.
         switch (mode) {
             case 0: {
-                z2.a_2.u(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 viewModel.getClass();
                 viewModel.onUserInput();
                 // Mode 0 writes the same string to both queryText and searchTerm, keeping the two
@@ -30,14 +30,14 @@ public final class SearchQueryCallback extends g5.Lambda implements f5.Function1
                 return;
             }
             case 1: {
-                // Mode 1 skips the z2.a_2.u call made in mode 0 and default; otherwise it matches
+                // Mode 1 skips the Intrinsics.checkNotNullParameter call made in mode 0 and default; otherwise it matches
                 // default.
                 viewModel.onUserInput();
                 viewModel.inputText.k(query);
                 return;
             }
             default: {
-                z2.a_2.u(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 viewModel.onUserInput();
                 viewModel.inputText.k(query);
                 return;
@@ -47,7 +47,7 @@ public final class SearchQueryCallback extends g5.Lambda implements f5.Function1
 
     @Override
     public final Object invoke(Object o) {
-        u4.Unit unit = u4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 onQueryChanged((String) o);

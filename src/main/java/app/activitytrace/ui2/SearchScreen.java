@@ -57,7 +57,7 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
     /** The name of the app filter's package, from the apps the filter offers. */
     private String appName(String packageName) {
         for (Object app : (List) viewModel.apps.getValue()) {
-            if (z2.a_2.n(((e4.b_2) app).packageName, packageName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((e4.b_2) app).packageName, packageName)) {
                 return ((e4.b_2) app).appName;
             }
         }
@@ -93,14 +93,14 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
                         t3.f_2.a0(composer, -1283434283, new LoadMoreButton((Boolean) viewModel.isLoadingMore.getValue())),
                         composer, 805306416, 508);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         l3.j0_2.d(new SearchActions(viewModel, null, SearchActions.CLEAR_SEARCH), null, false, null, null,
                 new l0.d_2(-2032109457, ScreenLambda.CLEAR_SEARCH_ICON, false), (d0.m_2) composerArg, 196608, 30);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
         if ((Boolean) viewModel.canLoadMore.getValue()) {
             list.item(new SearchScreen(viewModel, LOAD_MORE, null));
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void content(p.o0_2 innerPadding, d0.q_2 composer) {
@@ -163,17 +163,17 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
         String allApps = w0.j_2.z(R.string.filter_all_apps, composer);
         String type = (String) viewModel.searchText.getValue();
         String app = (String) viewModel.appFilter.getValue();
-        u4.e_2 range = (u4.e_2) viewModel.selectedRange.getValue();
-        List types = new ArrayList(Arrays.asList(new u4.e_2("", allTypes)));
+        kotlin.Pair range = (kotlin.Pair) viewModel.selectedRange.getValue();
+        List types = new ArrayList(Arrays.asList(new kotlin.Pair("", allTypes)));
         for (Object contentType : (List) viewModel.contentTypes.getValue()) {
-            types.add(new u4.e_2(contentType, contentType));
+            types.add(new kotlin.Pair(contentType, contentType));
         }
-        List apps = new ArrayList(Arrays.asList(new u4.e_2(new e4.b_2("", allApps), allApps)));
+        List apps = new ArrayList(Arrays.asList(new kotlin.Pair(new e4.b_2("", allApps), allApps)));
         for (Object each : (List) viewModel.apps.getValue()) {
-            apps.add(new u4.e_2(each, ((e4.b_2) each).appName));
+            apps.add(new kotlin.Pair(each, ((e4.b_2) each).appName));
         }
         // The range's length tells which one it is: a day, a week, else a month.
-        long hours = range == null ? 0 : ((Long) range.n - (Long) range.b) / 3_600_000L;
+        long hours = range == null ? 0 : ((Long) range.getSecond() - (Long) range.getFirst()) / 3_600_000L;
         f5.e_2 dateLabel = range == null ? ScreenLambda.FILTER_ALL_TIME_TEXT : hours <= 25 ? ScreenLambda.DATE_TODAY_TEXT
                 : hours <= 7 * 24 + 1 ? ScreenLambda.DATE_THIS_WEEK_TEXT : ScreenLambda.DATE_THIS_MONTH_TEXT;
 

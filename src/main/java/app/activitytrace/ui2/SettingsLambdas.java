@@ -66,10 +66,10 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
     public final String keyOf(BlockedApp blockedApp) {
         switch (this.kind) {
             case 2:
-                z2.a_2.u(blockedApp, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockedApp, "it");
                 return blockedApp.getAppPackage() + "_user";
             default:
-                z2.a_2.u(blockedApp, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockedApp, "it");
                 return blockedApp.getAppPackage() + "_default";
         }
     }
@@ -81,11 +81,11 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
     public final void applySemantics(o1.v_2 receiver) {
         switch (this.kind) {
             case 6:
-                z2.a_2.u(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 return;
             case 7:
                 {
-                    z2.a_2.u(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     m5.f_2[] properties = o1.t_2.a;
                     o1.u_2 tagKey = o1.r_2.t;
                     m5.f_2 property = o1.t_2.a[11];
@@ -94,7 +94,7 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
                 }
             default:
                 {
-                    z2.a_2.u(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     m5.f_2[] properties = o1.t_2.a;
                     o1.u_2 tagKey = o1.r_2.t;
                     m5.f_2 property = o1.t_2.a[11];
@@ -106,7 +106,7 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        u4.k_2 unit = u4.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         // The argument is cast without checks, so a wrong type throws ClassCastException. Kinds 1,
         // 4 and 5 ignore the argument and return null.
@@ -114,7 +114,7 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
             case 0:
                 {
                     String packageName = ((ApplicationInfo) arg).packageName;
-                    z2.a_2.t(packageName, "packageName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                     return packageName;
                 }
             case 1:
@@ -137,10 +137,10 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
                     String text = (String) arg;
                     switch (kind) {
                         case 8:
-                            z2.a_2.u(text, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                             break;
                         default:
-                            z2.a_2.u(text, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                             break;
                     }
                     return unit;
@@ -155,7 +155,7 @@ public final class SettingsLambdas extends g5.i_2 implements f5.c_2 {
                     // month index 2 and day 5 give "-03-05".
                     Object[] objArr = {calendar.get(1), calendar.get(2) + 1, calendar.get(5)};
                     String strFormat = String.format(locale, "%04d-%02d-%02d", Arrays.copyOf(objArr, objArr.length));
-                    z2.a_2.t(strFormat, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     return strFormat;
                 }
             // Kinds 12, 13 and any unknown kind read a calendar field through calendarFieldOf.

@@ -72,7 +72,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
             long cutoff = System.currentTimeMillis() - days * StatisticsCounts.DAY_MILLIS;
             t3.f_2.H0(w0.j_2.m(activity.viewModel), Dispatchers.getIO(), 0, (scope, continuation) -> {
                 activity.database.capturedItemDao().deleteOlderThan(cutoff);
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
     }
@@ -110,7 +110,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                 keepFolders(folders);
             }
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -146,11 +146,11 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                         // The IO thread is being stopped.
                         Thread.currentThread().interrupt();
                     }
-                    return u4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 2);
             }
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -167,14 +167,14 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
         BlockedAppsComposables.settingsEntry(activity, state, composer);
         BackupCard.compose(activity, state, composer);
         composer.endGroup();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void themeEntry(d0.q_2 composer) {
         d0.g1_2 open = ScreenHost.rememberState(composer, Boolean.FALSE);
-        List<u4.e_2> choices = List.of(new u4.e_2("system", activity.getString(R.string.theme_system)),
-                new u4.e_2("light", activity.getString(R.string.theme_light)),
-                new u4.e_2("dark", activity.getString(R.string.theme_dark)));
+        List<kotlin.Pair> choices = List.of(new kotlin.Pair("system", activity.getString(R.string.theme_system)),
+                new kotlin.Pair("light", activity.getString(R.string.theme_light)),
+                new kotlin.Pair("dark", activity.getString(R.string.theme_dark)));
         dropdown(SettingsLambdas.themeTagSemantics, SettingsComposables.themeSelectLabel, null,
                 label(choices, activity.theme.getValue()), choices, 0,
                 new SettingsScreen(activity, null, null, SELECT_THEME), open, composer);
@@ -183,9 +183,9 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
     private void retentionEntry(d0.q_2 composer) {
         d0.g1_2 open = ScreenHost.rememberState(composer, Boolean.FALSE);
         d0.g1_2 days = ScreenHost.rememberState(composer, activity.preferences.getInt(RETENTION_DAYS, 0));
-        List<u4.e_2> choices = new ArrayList<>();
+        List<kotlin.Pair> choices = new ArrayList<>();
         for (int choice : RETENTION_CHOICES) {
-            choices.add(new u4.e_2(choice, choice > 0 ? activity.getString(R.string.retention_days, choice)
+            choices.add(new kotlin.Pair(choice, choice > 0 ? activity.getString(R.string.retention_days, choice)
                     : activity.getString(R.string.retention_forever)));
         }
         dropdown(SettingsLambdas.retentionTagSemantics, null, R.string.retention_title, label(choices, days.getValue()),
@@ -227,10 +227,10 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
                 composer, 0, 508);
     }
 
-    private static String label(List<u4.e_2> choices, Object value) {
-        for (u4.e_2 choice : choices) {
-            if (choice.b.equals(value)) {
-                return (String) choice.n;
+    private static String label(List<kotlin.Pair> choices, Object value) {
+        for (kotlin.Pair choice : choices) {
+            if (choice.getFirst().equals(value)) {
+                return (String) choice.getSecond();
             }
         }
         return String.valueOf(value);
@@ -241,7 +241,7 @@ public final class SettingsScreen extends g5.i_2 implements f5.f_2, f5.c_2, f5.a
      * while open, its choices through DropdownMenuContent (variant 0 for strings, 2 for whole numbers).
      */
     private void dropdown(SettingsLambdas tag, SettingsComposables icon, Integer titleId, String chosen,
-            List<u4.e_2> choices, int variant, f5.c_2 onSelect, d0.g1_2 open, d0.q_2 composer) {
+            List<kotlin.Pair> choices, int variant, f5.c_2 onSelect, d0.g1_2 open, d0.q_2 composer) {
         composer.startView(new LinearLayout(activity), androidx.compose.foundation.a_2.g(o1.n_2.a(
                 androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f), false, tag),
                 new SettingsScreen(activity, open, null, FLIP)));

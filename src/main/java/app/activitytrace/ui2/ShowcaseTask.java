@@ -25,7 +25,7 @@ public final class ShowcaseTask extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ShowcaseTask) o((p5.y) scope, (x4.e_2) completion)).s(u4.k_2.a);
+        return ((ShowcaseTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class ShowcaseTask extends z4.i_2 implements f5.e_2 {
         viewModel._showcaseRunning.setValue(Boolean.FALSE);
         ResultKt.throwOnFailure(result);
         onResult.m(result);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

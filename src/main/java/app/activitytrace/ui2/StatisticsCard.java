@@ -48,7 +48,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
         p.u_2 scope = (p.u_2) obj;
         d0.m_2 composer = (d0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z2.a_2.u(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         d0.q_2 impl;
         // The changed bits are masked with 81 and compared with 16. Only when they match and
         // impl.C() is true is the whole body bypassed in favour of impl.Q().
@@ -79,7 +79,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
             j1.i_2 hashSetter1 = j1.k_2.i;
             // The stored hash is written only while O is set or when it differs from the value
             // read back with L().
-            if (impl.O || !z2.a_2.n(impl.L(), hash1)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.L(), hash1)) {
                 androidx.lifecycle.y.t(hash1, impl, hash1, hashSetter1);
             }
             m.z.q(0, content1, new d0.m2_2(impl), impl, 2058660585);
@@ -94,7 +94,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
                 int next = index + 1;
                 // index can turn negative only after int overflow, and that path throws.
                 if (index < 0) {
-                    t3.f_2.g1();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppCount item = (AppCount) anyItem;
@@ -170,18 +170,18 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
                 j1.i_2 localSetter2 = j1.k_2.e;
                 p5.z.I(imp2, localOut2, localSetter2);
                 j1.i_2 hashSetter2 = j1.k_2.i;
-                if (imp2.O || !z2.a_2.n(imp2.L(), hash2)) {
+                if (imp2.O || !kotlin.jvm.internal.Intrinsics.areEqual(imp2.L(), hash2)) {
                     androidx.lifecycle.y.t(hash2, imp2, hash2, hashSetter2);
                 }
                 m.z.q(0, content2, new d0.m2_2(imp2), imp2, 2058660585);
                 p.x0_2 row1Scope = p.x0_2.a;
                 // label number
                 String numberText;
-                // The matching entry of labels is used while index is within t3.f_2.u0(labels).
+                // The matching entry of labels is used while index is within kotlin.collections.CollectionsKt.getLastIndex(labels).
                 // Otherwise the label falls back to the 1-based position, e.g. index 3 gives "4.".
                 if (index >= 0) {
                     List rLabels = labels;
-                    if (index <= t3.f_2.u0(rLabels)) {
+                    if (index <= kotlin.collections.CollectionsKt.getLastIndex(rLabels)) {
                         numberText = (String) rLabels.get(index);
                     } else {
                         numberText = next + ".";
@@ -229,7 +229,7 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
                 }
                 p5.z.I(imp2, col, measureSetter2);
                 p5.z.I(imp2, localOut3, localSetter2);
-                if (imp2.O || !z2.a_2.n(imp2.L(), hash3)) {
+                if (imp2.O || !kotlin.jvm.internal.Intrinsics.areEqual(imp2.L(), hash3)) {
                     androidx.lifecycle.y.t(hash3, imp2, hash3, hashSetter2);
                 }
                 m.z.q(0, content4, new d0.m2_2(imp2), imp2, 2058660585);
@@ -284,9 +284,9 @@ public final class StatisticsCard extends g5.i_2 implements f5.f_2 {
             }
             m.z.t(impl, false, false, true, false);
             impl.u(false);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         impl.Q();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
             default:
                 state.setValue(value);
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
             // Counted once a visit, off the main thread where Room refuses to run.
             t3.f_2.H0(w0.j_2.m(activity.viewModel), Dispatchers.getIO(), 0, (scope, continuation) -> {
                 counts.setValue(StatisticsCounts.load(activity.database, System.currentTimeMillis()));
-                return u4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
         StatisticsCounts stats = (StatisticsCounts) counts.getValue();
         if (stats == null) {
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LinearLayout column = new LinearLayout(activity);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -89,9 +89,9 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
         section(ComposableSingletons3.monthLabelContent, composer);
         new DailyStatsContent(w0.j_2.m(activity.viewModel), rangeCounts,
                 new StatisticsScreen(activity, range, SELECT_RANGE), activity).l(composer, 0);
-        u4.e_2 chosen = (u4.e_2) range.getValue();
-        DailyStatsContent daily = new DailyStatsContent(chosen != null ? (String) chosen.b : null,
-                chosen != null ? (u4.e_2) chosen.n : null, rangeCounts, new runtime.MutableStateImpl(stats.days));
+        kotlin.Pair chosen = (kotlin.Pair) range.getValue();
+        DailyStatsContent daily = new DailyStatsContent(chosen != null ? (String) chosen.getFirst() : null,
+                chosen != null ? (kotlin.Pair) chosen.getSecond() : null, rangeCounts, new runtime.MutableStateImpl(stats.days));
         card((scope, cardComposer, flags) -> daily.l(cardComposer, 0), composer);
 
         if (stats.total > 0) {
@@ -107,16 +107,16 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
                     new StatisticsScreen(activity, state, OPEN_APP), activity, RANK_LABELS), composer);
         }
         composer.endGroup();
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The arrow and the change in percent against the week before; nulls when that week had none. */
-    static u4.e_2 trend(int week, int previousWeek) {
+    static kotlin.Pair trend(int week, int previousWeek) {
         if (previousWeek == 0) {
-            return new u4.e_2(null, null);
+            return new kotlin.Pair(null, null);
         }
         int change = (week - previousWeek) * 100 / previousWeek;
-        return new u4.e_2(change > 0 ? "\u2191" : change < 0 ? "\u2193" : "\u2192",
+        return new kotlin.Pair(change > 0 ? "\u2191" : change < 0 ? "\u2193" : "\u2192",
                 String.format(java.util.Locale.US, "%+d%%", change));
     }
 

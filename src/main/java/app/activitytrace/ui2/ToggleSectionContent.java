@@ -27,6 +27,6 @@ public final class ToggleSectionContent extends g5.i_2 implements f5.e_2 {
         // Bit 1 is always set on flags before they pass through d0.s_2.m; defaultFlags passes
         // unchanged.
         c3.a_2.x(this.enabled, this.onToggle, this.tag, composer, d0.s_2.m(this.flags | 1), this.defaultFlags);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

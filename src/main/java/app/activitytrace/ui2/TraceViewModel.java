@@ -68,7 +68,7 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
 
     public TraceViewModel(TraceRepository repository) {
         super();
-        z2.a_2.u(repository, "repository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         ResultKind kind = ResultKind.SHOWCASE;
         // The cast requires a DefaultTraceRepository; any other TraceRepository throws
@@ -106,7 +106,7 @@ public final class TraceViewModel extends androidx.lifecycle.v0_2 {
                 x4.e_2.of((Continuation<Object>) continuation));
         f5.e_2 onPage = (state, continuation) -> {
             search((FilterState) state);
-            return u4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(FlowKt.combine(filters, offsets, page), onPage), w0.j_2.m(this));
     }

@@ -37,6 +37,6 @@ public final class d1_2 extends g5.i_2 implements f5.e_2 {
         l3.j0_2.d(onOpen, null, canOpen, null, null, new l0.d_2(-1706412375, ScreenLambda.OPEN_APP_ICON, false),
                 composer, 196608, 26);
         m.z.t(composer, false, true, false, false);
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

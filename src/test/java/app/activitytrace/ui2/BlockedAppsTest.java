@@ -52,7 +52,7 @@ public class BlockedAppsTest {
 
     private static List blocked(Screen screen) throws Exception {
         return offMain(() -> (List) new BlockedAppQuery(db(screen).blockedAppDao(),
-                a3.i0_2.c(0, "SELECT app_package FROM blocked_apps ORDER BY app_package"), 0).call());
+                androidx.room.RoomSQLiteQuery.acquire("SELECT app_package FROM blocked_apps ORDER BY app_package", 0), 0).call());
     }
 
     private static int items(Screen screen, String appPackage) throws Exception {
