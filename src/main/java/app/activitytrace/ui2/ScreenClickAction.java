@@ -38,6 +38,6 @@ public final class ScreenClickAction extends g5.i_2 implements f5.a_2 {
                 callback.m(state);
                 break;
         }
-        return u4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
