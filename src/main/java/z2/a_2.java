@@ -62,7 +62,7 @@ public final class a_2 {
     /** The empty demo-data screen's generate button. */
     public static void i(f5.a_2 onGenerate, d0.m_2 composer, int changed) {
         l3.j0_2.f(onGenerate, androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F), false, null, null, null, null, null,
-                null, ComposeLambdas.lambdaThree, composer, 805306416, 508);
+                null, ComposeLambdas.generateLabel, composer, 805306416, 508);
     }
 
     /** The stored showcase: its item count and the database size, then generate again and clear. */
@@ -73,10 +73,10 @@ public final class a_2 {
                 0L, null, null, 0L, 0, false, 0, 0, null, b0.a1_2.g(composer).j, composer, 0, 0, 65534);
         p0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(p0.m_2.b, 12), composer);
-        l3.j0_2.c(onGenerate, fullWidth, false, null, null, null, null, null, null, ComposeLambdas.lambdaThree, composer,
+        l3.j0_2.c(onGenerate, fullWidth, false, null, null, null, null, null, null, ComposeLambdas.generateLabel, composer,
                 805306416, 508);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(p0.m_2.b, 8), composer);
-        l3.j0_2.c(onClear, fullWidth, false, null, null, null, null, null, null, ComposeLambdas.lambdaFour, composer,
+        l3.j0_2.c(onClear, fullWidth, false, null, null, null, null, null, null, ComposeLambdas.clearLabel, composer,
                 805306416, 508);
     }
 }

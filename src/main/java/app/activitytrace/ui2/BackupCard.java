@@ -94,7 +94,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
         column.setOrientation(LinearLayout.VERTICAL);
         composer.startView(column, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F), 16));
         l3.j0_2.g(new NavAction(activity, screen, NavAction.OPEN_DEMO_DATA), null, false, null, null, null, null, null, null,
-                ComposeLambdas.lambdaFive, composer, 805306368, 510);
+                ComposeLambdas.demoDataLabel, composer, 805306368, 510);
         material.CardKt.Card(androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0F), new l0.d_2(-1578310917,
                 new BackupSectionContent((ImportResult) card.result.getValue(), card.backupDialog, restoreLauncher, scope,
                         card.as(SHOW_RESULT), activity), false), composer);
@@ -103,7 +103,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
             material.AlertDialogKt.AlertDialog(new FlagToggleAction(card.backupDialog, 1),
                     t3.f_2.a0(composer, 1405112326, new DialogButton(new DismissAction(new LauncherAction(backupLauncher, 1), card.backupDialog, 0),
                             new l0.d_2(-1203456380, new ContentLambdas(null, SettingsComposables.backupToSqliteLabel, 0), false))),
-                    t3.f_2.a0(composer, -377712811, new DialogButton(new FlagToggleAction(card.backupDialog, 1), ComposeLambdas.lambdaNine)),
+                    t3.f_2.a0(composer, -377712811, new DialogButton(new FlagToggleAction(card.backupDialog, 1), ComposeLambdas.cancelLabel)),
                     new l0.d_2(-1062331316, SettingsComposables.backupToSqliteLabel, false),
                     t3.f_2.a0(composer, 981263311, card.as(BACKUP_FIELDS)), composer);
         }
@@ -111,7 +111,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
             material.AlertDialogKt.AlertDialog(card.as(CANCEL_RESTORE),
                     t3.f_2.a0(composer, -1781406021, new DialogButton(card.as(RESTORE_ENCRYPTED),
                             new l0.d_2(1146790227, new ContentLambdas(null, SettingsComposables.restoreEncryptedAction, 0), false))),
-                    t3.f_2.a0(composer, 1837318920, new DialogButton(card.as(CANCEL_RESTORE), ComposeLambdas.lambdaNine)),
+                    t3.f_2.a0(composer, 1837318920, new DialogButton(card.as(CANCEL_RESTORE), ComposeLambdas.cancelLabel)),
                     new l0.d_2(-1026893125, ScreenLambda.BACKUP_ENCRYPTED_TITLE, false),
                     t3.f_2.a0(composer, 540412406, card.as(RESTORE_FIELDS)), composer);
         }

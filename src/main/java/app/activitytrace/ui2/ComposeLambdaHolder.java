@@ -5,16 +5,13 @@ package app.activitytrace.ui2;
  * class loads.
  */
 public abstract class ComposeLambdaHolder {
-    public static final l0.d_2 lambdaOne;
-    public static final l0.d_2 lambdaTwo;
-    public static final l0.d_2 lambdaThree;
+    public static final l0.d_2 appNameTitle;
+    public static final l0.d_2 topBar;
+    public static final l0.d_2 statisticsIcon;
 
     static {
-        ScreenLambda appNameTitle = ScreenLambda.APP_NAME_TITLE;
-        lambdaOne = new l0.d_2(-1323638112, appNameTitle, false);
-        ScreenLambda topBar = ScreenLambda.TOP_BAR_CONTENT;
-        lambdaTwo = new l0.d_2(-1226036260, topBar, false);
-        ItemLambda itemSeven = ItemLambda.itemSeven;
-        lambdaThree = new l0.d_2(1787008153, itemSeven, false);
+        appNameTitle = new l0.d_2(-1323638112, ScreenLambda.APP_NAME_TITLE, false);
+        topBar = new l0.d_2(-1226036260, ScreenLambda.TOP_BAR_CONTENT, false);
+        statisticsIcon = new l0.d_2(1787008153, ItemLambda.statisticsIcon, false);
     }
 }

@@ -48,9 +48,9 @@ public final class DemoDataScreen extends g5.i_2 implements f5.e_2 {
             // Confirming closes the dialog first, then clears.
             material.AlertDialogKt.AlertDialog(new FlagToggleAction(clearDialog, 1),
                     t3.f_2.a0(composer, -600458349, new DialogButton(
-                            new DismissAction(new ViewModelAction(ViewModelAction.CLEAR, viewModel), clearDialog, 0), ComposeLambdas.lambdaEight)),
-                    t3.f_2.a0(composer, 1215183220, new DialogButton(new FlagToggleAction(clearDialog, 1), ComposeLambdas.lambdaNine)),
-                    ComposeLambdas.lambdaSix, ComposeLambdas.lambdaSeven, composer);
+                            new DismissAction(new ViewModelAction(ViewModelAction.CLEAR, viewModel), clearDialog, 0), ComposeLambdas.clearConfirmLabel)),
+                    t3.f_2.a0(composer, 1215183220, new DialogButton(new FlagToggleAction(clearDialog, 1), ComposeLambdas.cancelLabel)),
+                    ComposeLambdas.clearDialogTitle, ComposeLambdas.clearDialogMessage, composer);
         }
     }
 
@@ -58,10 +58,10 @@ public final class DemoDataScreen extends g5.i_2 implements f5.e_2 {
     public final Object l(Object composerArg, Object changed) {
         d0.q_2 composer = (d0.q_2) composerArg;
         if (kind == TOP_BAR) {
-            b0.a0_2.b(ComposeLambdas.lambdaOne, null, t3.f_2.a0(composer, 1938274710, new DemoDataScreen(activity, screen, BACK_BUTTON)),
+            b0.a0_2.b(ComposeLambdas.demoDataTitle, null, t3.f_2.a0(composer, 1938274710, new DemoDataScreen(activity, screen, BACK_BUTTON)),
                     null, null, null, composer, 390, 58);
         } else {
-            l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), null, false, null, null, ComposeLambdas.lambdaTwo,
+            l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), null, false, null, null, ComposeLambdas.backIcon,
                     composer, 196608, 30);
         }
         return u4.k_2.a;

@@ -52,7 +52,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 composer.V(shown);
                 switch (shown) {
                     case ONBOARDING:
-                        material.ScaffoldKt.Scaffold(null, ComposeLambdaHolder.lambdaTwo, new l0.d_2(-1795420131,
+                        material.ScaffoldKt.Scaffold(null, ComposeLambdaHolder.topBar, new l0.d_2(-1795420131,
                                 new ScreenContentLambda(activity, new NavAction(activity, current, NavAction.REQUEST_CAPTURE),
                                         new NavAction(activity, current, NavAction.SKIP_ONBOARDING), 1), false),
                                 composer);
@@ -83,7 +83,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
             }
             case MAIN_TOP_BAR: {
                 d0.l3_2 bookmarkedOnly = SearchScreen.collectAsState(composer, activity.viewModel.bookmarkedOnly);
-                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, t3.f_2.a0(composer, 2010334816,
+                b0.a0_2.b(ComposeLambdaHolder.appNameTitle, null, t3.f_2.a0(composer, 2010334816,
                         new ScreenHost(activity, screen, STATISTICS_BUTTON)), t3.f_2.a0(composer, 1036471283,
                         new ScreenContentLambda(new NavAction(activity, screen, NavAction.OPEN_SETTINGS), activity.viewModel,
                                 bookmarkedOnly)), null, null, composer, 3078, 54);
@@ -101,7 +101,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                 break;
             case STATISTICS_BUTTON:
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.OPEN_STATISTICS), null, false, null, null,
-                        ComposeLambdaHolder.lambdaThree, composer, 196608, 30);
+                        ComposeLambdaHolder.statisticsIcon, composer, 196608, 30);
                 break;
             default:
                 l3.j0_2.d(new NavAction(activity, screen, NavAction.BACK_TO_MAIN), null, false, null, null,

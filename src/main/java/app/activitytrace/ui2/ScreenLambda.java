@@ -301,7 +301,7 @@ public final class ScreenLambda extends g5.i_2 implements f5.e_2 {
                 // This branch emits the app-name title lambda in a top bar rather than a string
                 // resource. Its color comes from the same composer.m(b0.s0_2.a) lookup the icon
                 // branches use.
-                b0.a0_2.b(ComposeLambdaHolder.lambdaOne, null, null, null, null, b0.a1_2.i(((b0.q0_2) ((d0.q_2) composer).m(b0.s0_2.a)).j(), composer, 30), composer, 6, 94);
+                b0.a0_2.b(ComposeLambdaHolder.appNameTitle, null, null, null, null, b0.a1_2.i(((b0.q0_2) ((d0.q_2) composer).m(b0.s0_2.a)).j(), composer, 30), composer, 6, 94);
                 return;
             case 17:
                 if ((changed & 11) == 2) {
