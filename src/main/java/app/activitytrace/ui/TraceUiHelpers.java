@@ -143,7 +143,7 @@ public final class TraceUiHelpers {
 
     /** The line shown where there are no counts. */
     public static void noDataMessage(d0.m_2 composer, int changed) {
-        app.activitytrace.ui2.ComposableSingletons3.emptyStateContent.l(composer, changed);
+        app.activitytrace.ui2.StatisticsComposables.emptyStateContent.l(composer, changed);
     }
 
     /** Today's count and the range's total, then one line a day, newest first. */
@@ -183,13 +183,13 @@ public final class TraceUiHelpers {
                 androidx.compose.foundation.layout.c_2.d(p0.m_2.b, 1.0f));
         p0.p_2 card = androidx.compose.foundation.layout.a_2.j(p.w0_2.a(p.x0_2.a), 4);
         material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
-                app.activitytrace.ui2.ComposableSingletons3.summaryContent,
+                app.activitytrace.ui2.StatisticsComposables.summaryContent,
                 composerImpl.activity.getString(R.string.filter_all_time), null, null, () -> total), composer);
         material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
-                app.activitytrace.ui2.ComposableSingletons3.dayCellContent,
+                app.activitytrace.ui2.StatisticsComposables.dayCellContent,
                 composerImpl.activity.getString(R.string.date_today), null, null, () -> today), composer);
         material.CardKt.Card(card, new app.activitytrace.ui2.AppCardContent(
-                app.activitytrace.ui2.ComposableSingletons3.dateRangeContent,
+                app.activitytrace.ui2.StatisticsComposables.dateRangeContent,
                 composerImpl.activity.getString(R.string.statistics_week), (String) weekTrend.b,
                 (String) weekTrend.n, () -> week), composer);
         composerImpl.endGroup();

@@ -63,7 +63,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
         switch (k) {
             case 0:
                 if ((($changed & 11) != 2 || !((d0.q_2) ((d0.m_2) composer)).C()) ) {
-                    l3.j0_2.g(new l.p0_2((p5.y) extra, this.dailyCounts, (f5.c_2) rangeState, (Context) context, 6), null, false, null, null, null, null, null, null, ComposableSingletons2.actionContent, composer, 805306368, 510);
+                    l3.j0_2.g(new l.p0_2((p5.y) extra, this.dailyCounts, (f5.c_2) rangeState, (Context) context, 6), null, false, null, null, null, null, null, null, StatisticsComposables.actionContent, composer, 805306368, 510);
                     return;
                 }
                 break;

@@ -95,7 +95,7 @@ public final class ScreenHost extends g5.i_2 implements f5.e_2 {
                         null, composer, 390, 58);
                 break;
             case STATISTICS_TOP_BAR:
-                b0.a0_2.b(ComposableSingletons3.statisticsTitleContent, null,
+                b0.a0_2.b(StatisticsComposables.statisticsTitleContent, null,
                         t3.f_2.a0(composer, -672883416, new ScreenHost(activity, screen, BACK_BUTTON)), null, null,
                         null, composer, 390, 58);
                 break;

@@ -86,7 +86,7 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
         TraceUiHelpers.statisticsSummary(stats.total, stats.today, stats.week, stats.apps.size(),
                 stats.total / Math.max(1, stats.days.size()), trend(stats.week, stats.previousWeek), composer, 0);
 
-        section(ComposableSingletons3.monthLabelContent, composer);
+        section(StatisticsComposables.monthLabelContent, composer);
         new DailyStatsContent(w0.j_2.m(activity.viewModel), rangeCounts,
                 new StatisticsScreen(activity, range, SELECT_RANGE), activity).l(composer, 0);
         u4.e_2 chosen = (u4.e_2) range.getValue();
@@ -95,11 +95,11 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
         card((scope, cardComposer, flags) -> daily.l(cardComposer, 0), composer);
 
         if (stats.total > 0) {
-            section(ComposableSingletons3.sectionTitleContent, composer);
+            section(StatisticsComposables.sectionTitleContent, composer);
             hourCard(stats.hours, composer);
             weekdayCard(stats.weekdays, composer);
 
-            section(ComposableSingletons3.streakContent, composer);
+            section(StatisticsComposables.streakContent, composer);
             boolean expanded = (Boolean) showAll.getValue();
             List<AppCount> apps = stats.apps;
             card(new StatisticsCard(expanded ? apps : apps.subList(0, Math.min(TOP_APPS, apps.size())), apps,
@@ -141,7 +141,7 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
         b0.q0_2 colors = (b0.q0_2) composer.m(b0.s0_2.a);
         HourCardContent chart = new HourCardContent(hours, peak, colors.g(), colors.e(), colors.c());
         card((scope, cardComposer, flags) -> {
-            ComposableSingletons3.chartLegendContent.l(cardComposer, 0);
+            StatisticsComposables.chartLegendContent.l(cardComposer, 0);
             return chart.k(scope, cardComposer, flags);
         }, composer);
     }
@@ -164,7 +164,7 @@ public final class StatisticsScreen extends g5.i_2 implements f5.f_2, f5.c_2 {
         }
         RankingCard ranking = new RankingCard(weekdays, busiest.count, busiest.dayOfWeek, colors, labels);
         card((scope, cardComposer, flags) -> {
-            ComposableSingletons3.weekdayLabelContent.l(cardComposer, 0);
+            StatisticsComposables.weekdayLabelContent.l(cardComposer, 0);
             return ranking.k(scope, cardComposer, flags);
         }, composer);
     }
