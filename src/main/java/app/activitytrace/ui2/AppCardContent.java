@@ -175,8 +175,8 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 f5.Function0 toggle = (f5.Function0) (cached == emptyType ? m.z.l(state, 9, composerImpl) : cached);
                 composerImpl.u(false);
                 // The first button runs the state toggle and the second runs onClick.
-                l3.j0_2.d(toggle, null, false, null, null, ContentLambdas.composable9, composerImpl, 196614, 30);
-                l3.j0_2.d(onClick, null, false, null, null, ContentLambdas.composable10, composerImpl, 196608, 30);
+                l3.j0_2.d(toggle, null, false, null, null, ContentLambdas.deleteCollectedIcon, composerImpl, 196614, 30);
+                l3.j0_2.d(onClick, null, false, null, null, ContentLambdas.removeIcon, composerImpl, 196608, 30);
                 m.z.t(composerImpl, false, true, false, false);
                 return;
             }
@@ -189,7 +189,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                         return;
                     }
                 }
-                l0.d_2 firstItemText = MenuItemLambdas.composable9;
+                l0.d_2 firstItemText = MenuItemLambdas.allTimeText;
                 d0.q_2 composerImpl = (d0.q_2) composer;
                 composerImpl.V(-374995268);
                 f5.Function0 onFirst = (f5.Function0) first;
@@ -207,7 +207,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 f5.Function0 onFirstAction = (f5.Function0) cached;
                 composerImpl.u(false);
                 p5.z.g(firstItemText, onFirstAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                l0.d_2 secondItemText = MenuItemLambdas.composable10;
+                l0.d_2 secondItemText = MenuItemLambdas.todayText;
                 composerImpl.V(-374995095);
                 f5.Function0 onSecond = (f5.Function0) second;
                 boolean changed1 = composerImpl.g(onSecond);
@@ -219,7 +219,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 f5.Function0 onSecondAction = (f5.Function0) cached2;
                 composerImpl.u(false);
                 p5.z.g(secondItemText, onSecondAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                l0.d_2 thirdItemText = MenuItemLambdas.composable11;
+                l0.d_2 thirdItemText = MenuItemLambdas.thisWeekText;
                 composerImpl.V(-374994918);
                 f5.Function0 onThird = (f5.Function0) third;
                 boolean changed2 = composerImpl.g(onThird);
@@ -231,7 +231,7 @@ public final class AppCardContent extends g5.Lambda implements f5.Function3 {
                 f5.Function0 onThirdAction = (f5.Function0) cached3;
                 composerImpl.u(false);
                 p5.z.g(thirdItemText, onThirdAction, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                l0.d_2 fourthItemText = MenuItemLambdas.composable12;
+                l0.d_2 fourthItemText = MenuItemLambdas.thisMonthText;
                 composerImpl.V(-374994737);
                 f5.Function0 onFourth = (f5.Function0) fourth;
                 boolean changed3 = composerImpl.g(onFourth);

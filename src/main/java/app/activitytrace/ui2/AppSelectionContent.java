@@ -101,7 +101,7 @@ public final class AppSelectionContent extends g5.Lambda implements f5.Function2
                 composerImpl2.u(false);
                 // The field shows the current queryState value. Edits flow back through
                 // onQueryChanged rather than being held locally.
-                b0.b3_2.a(value, onQueryChanged, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, false, null, null, ContentLambdas.composable8, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 12583344, 12582912, 0, 8257400);
+                b0.b3_2.a(value, onQueryChanged, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, false, null, null, ContentLambdas.searchAppsHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 12583344, 12582912, 0, 8257400);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(base, spacing), composerImpl2);
                 // The list body is an AppListLambda in mode 3. It carries apps, packageManager,
                 // context and both callbacks, so selection and closing are handled inside it.

@@ -23,10 +23,10 @@ public class ContentLambdas extends g5.i_2 implements f5.e_2, f5.f_2 {
     public static final ContentLambdas HEADER = new ContentLambdas(null, SettingsComposables.blankContentTwo, 0);
     public static final ContentLambdas ACTION = new ContentLambdas(SettingsComposables.dateRangeIcon, null,
             R.string.statistics_choose_range);
-    public static final l0.d_2 composable8 = new l0.d_2(-1637404590, ScreenLambda.SEARCH_APPS_HINT, false);
-    public static final l0.d_2 composable9 = new l0.d_2(1330120412, ScreenLambda.DELETE_BLOCKED_COLLECTED_ICON,
+    public static final l0.d_2 searchAppsHint = new l0.d_2(-1637404590, ScreenLambda.SEARCH_APPS_HINT, false);
+    public static final l0.d_2 deleteCollectedIcon = new l0.d_2(1330120412, ScreenLambda.DELETE_BLOCKED_COLLECTED_ICON,
             false);
-    public static final l0.d_2 composable10 = new l0.d_2(-1871212925, ScreenLambda.REMOVE_BLOCKED_APP_ICON, false);
+    public static final l0.d_2 removeIcon = new l0.d_2(-1871212925, ScreenLambda.REMOVE_BLOCKED_APP_ICON, false);
 
     public final SettingsComposables icon;
     public final SettingsComposables title;
