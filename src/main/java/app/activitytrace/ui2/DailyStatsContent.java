@@ -62,13 +62,13 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
         Object extra = this.selectedRange;
         switch (k) {
             case 0:
-                if ((($changed & 11) != 2 || !((d0.q_2) ((d0.m_2) composer)).C()) ) {
+                if ((($changed & 11) != 2 || !((d0.q_2) composer).C()) ) {
                     l3.j0_2.g(new l.p0_2((p5.y) extra, this.dailyCounts, (f5.c_2) rangeState, (Context) context, 6), null, false, null, null, null, null, null, null, StatisticsComposables.actionContent, composer, 805306368, 510);
                     return;
                 }
                 break;
             default:
-                if ((($changed & 11) != 2 || !((d0.q_2) ((d0.m_2) composer)).C()) ) {
+                if ((($changed & 11) != 2 || !((d0.q_2) composer).C()) ) {
                     List<DateCount> list;
                     // A non-null string selects dailyCounts; with null, the list comes from the
                     // state held in context.
@@ -80,13 +80,13 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
                     // An empty source list shows only the no-data message, even when the range
                     // spans several days.
                     if (list.isEmpty()) {
-                        ((d0.q_2) ((d0.m_2) composer)).V(1401936117);
-                        TraceUiHelpers.noDataMessage((d0.m_2) composer, 0);
-                        ((d0.q_2) ((d0.m_2) composer)).u(false);
+                        ((d0.q_2) composer).V(1401936117);
+                        TraceUiHelpers.noDataMessage(composer, 0);
+                        ((d0.q_2) composer).u(false);
                     } else {
-                        ((d0.q_2) ((d0.m_2) composer)).V(1401936033);
+                        ((d0.q_2) composer).V(1401936033);
                         u4.e_2 range = (u4.e_2) rangeState;
-                        ((d0.q_2) ((d0.m_2) composer)).V(-1441050209);
+                        ((d0.q_2) composer).V(-1441050209);
                         final int totalDays;
                         if (range != null) {
                             long startMillis = ((Number) range.b).longValue();
@@ -125,14 +125,14 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
                             Integer cnt = lookup.get(dateStr);
                             result.add(new DateCount(dateStr, cnt != null ? cnt.intValue() : 0));
                         }
-                        ((d0.q_2) ((d0.m_2) composer)).u(false);
-                        TraceUiHelpers.todaySummary(result, range, (d0.m_2) composer, 8);
-                        ((d0.q_2) ((d0.m_2) composer)).u(false);
+                        ((d0.q_2) composer).u(false);
+                        TraceUiHelpers.todaySummary(result, range, composer, 8);
+                        ((d0.q_2) composer).u(false);
                     }
                     return;
                 }
                 break;
         }
-        ((d0.q_2) ((d0.m_2) composer)).Q();
+        ((d0.q_2) composer).Q();
     }
 }

@@ -189,7 +189,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 16),
                                 composerImpl);
                         s4_2.a(
-                                androidx.compose.foundation.a_2.g(modifier, new DatabaseClickAction(screenScope, db, 0)),
+                                androidx.compose.foundation.a_2.g(modifier, new DatabaseClickAction(screenScope, db, DatabaseClickAction.BLOCK_SUGGESTED)),
                                 u.f_2.a(12),
                                 v0.r_2.b(((b0.q0_2) composerImpl.m(colorsLocal)).i(), 0.5f),
                                 0L, 0.0f, 0.0f, null, BlockedAppsComposables.suggestionCardContent, composerImpl,
