@@ -4,9 +4,9 @@ public final class MimeTypeSetter extends g5.i_2 implements f5.a_2 {
     public final int variant;
     public final c.m_2 launcher;
 
-    public MimeTypeSetter(c.m_2 launcher, int i) {
+    public MimeTypeSetter(c.m_2 launcher, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.launcher = launcher;
     }
 
@@ -18,16 +18,14 @@ public final class MimeTypeSetter extends g5.i_2 implements f5.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                int i = this.variant;
-                if (i == 0) {
+                if (this.variant == 0) {
                     this.launcher.N(new String[]{"application/octet-stream", "application/vnd.sqlite3"});
                 } else {
                     this.launcher.N(null);
                 }
                 return u4.k_2.a;
             default:
-                int i2 = this.variant;
-                if (i2 == 0) {
+                if (this.variant == 0) {
                     this.launcher.N(new String[]{"application/octet-stream", "application/vnd.sqlite3"});
                 } else {
                     this.launcher.N(null);
