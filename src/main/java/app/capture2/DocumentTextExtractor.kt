@@ -14,8 +14,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import t3.DbUtil
-import u2.DocumentRef
 
 /**
  * Extracts searchable text from documents and indexes document trees for search.
@@ -204,7 +202,7 @@ object DocumentTextExtractor {
                 // Complete result.
                 mime.startsWith("image/") ->
                         ExtractResult.Complete(
-                                DbUtil.queryString(ref.context, ref.uri, "_display_name").orEmpty()
+                                DocumentColumns.queryString(ref.context, ref.uri, "_display_name").orEmpty()
                         )
                 else -> ExtractResult.Unsupported
             }
@@ -262,11 +260,11 @@ object DocumentTextExtractor {
         if (depth > limits.maxDepth) return
 
         if (DocumentsContract.Document.MIME_TYPE_DIR !=
-                        DbUtil.queryString(ref.context, ref.uri, "mime_type")
+                        DocumentColumns.queryString(ref.context, ref.uri, "mime_type")
         ) {
             val id = ref.uri.toString()
             val title =
-                    DbUtil.queryString(ref.context, ref.uri, "_display_name")
+                    DocumentColumns.queryString(ref.context, ref.uri, "_display_name")
                             ?: id.substringAfterLast('/')
             // Files are keyed by their URI string, so a file already captured is skipped before
             // any extraction work.
@@ -275,7 +273,7 @@ object DocumentTextExtractor {
             }
 
             val mime =
-                    DbUtil.queryString(ref.context, ref.uri, "mime_type")?.takeIf {
+                    DocumentColumns.queryString(ref.context, ref.uri, "mime_type")?.takeIf {
                         it != DocumentsContract.Document.MIME_TYPE_DIR
                     }
             // Fall back to the file extension when the reported type is missing or unhelpful.
@@ -288,7 +286,7 @@ object DocumentTextExtractor {
                                         it == "application/pdf" ||
                                         it.startsWith("image/"))
                     }
-                            ?: DbUtil.queryString(ref.context, ref.uri, "_display_name")
+                            ?: DocumentColumns.queryString(ref.context, ref.uri, "_display_name")
                                     ?.substringAfterLast('.', "")
                                     ?.lowercase()
                                     ?.let(EXTENSION_MIME_TYPES::get)

@@ -1,11 +1,11 @@
-package t3;
+package app.capture2;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-public final class DbUtil {
-    private DbUtil() {
+public final class DocumentColumns {
+    private DocumentColumns() {
     }
 
     /**

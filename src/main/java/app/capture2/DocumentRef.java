@@ -1,4 +1,4 @@
-package u2;
+package app.capture2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,7 +16,7 @@ public final class DocumentRef {
 
     /** The size the provider reports, or 0 when it reports none. */
     public long size() {
-        String size = t3.DbUtil.queryString(context, uri, DocumentsContract.Document.COLUMN_SIZE);
+        String size = DocumentColumns.queryString(context, uri, DocumentsContract.Document.COLUMN_SIZE);
         return size == null ? 0 : Long.parseLong(size);
     }
 }
