@@ -35,7 +35,7 @@ object DocumentTextExtractor {
         return try {
             // A provider that returns no stream yields Empty.
             context.contentResolver.openInputStream(pdfUri)?.use { stream ->
-                com.tom_roush.pdfbox.pdmodel.PDDocument.load(ExportHelper(stream, limits.maxBytes)).use { doc ->
+                com.tom_roush.pdfbox.pdmodel.PDDocument.load(SizeLimitedInputStream(stream, limits.maxBytes)).use { doc ->
                     if (doc.isEncrypted) {
                         // Searchable text is not available for encrypted documents.
                         ExtractResult.Unsupported
@@ -67,7 +67,7 @@ object DocumentTextExtractor {
         }
         return try {
             context.contentResolver.openInputStream(uri)?.use { stream ->
-                ExportHelper(stream, limits.maxBytes).bufferedReader().use { reader ->
+                SizeLimitedInputStream(stream, limits.maxBytes).bufferedReader().use { reader ->
                     readLimitedText(reader, limits, kSize)
                 }
             } ?: ExtractResult.Empty

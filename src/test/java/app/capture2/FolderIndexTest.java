@@ -161,10 +161,10 @@ public class FolderIndexTest {
         assertEquals(List.of("digits.txt|page|text/plain|0123"), captured());
 
         // A stream without a reported size is cut off one byte past the limit.
-        ExportHelper exact = new ExportHelper(new ByteArrayInputStream(new byte[5]), 5);
+        SizeLimitedInputStream exact = new SizeLimitedInputStream(new ByteArrayInputStream(new byte[5]), 5);
         assertEquals(5, exact.readAllBytes().length);
         try {
-            new ExportHelper(new ByteArrayInputStream(new byte[6]), 5).readAllBytes();
+            new SizeLimitedInputStream(new ByteArrayInputStream(new byte[6]), 5).readAllBytes();
             throw new AssertionError("read past the limit");
         } catch (SizeLimitExceededException expected) {
             // the sixth byte fails the read

@@ -8,12 +8,12 @@ import java.io.InputStream;
  * Input stream that fails once more than {@code maxBytes} are read, so a document whose size was
  * not reported still cannot be read without bound.
  */
-public final class ExportHelper extends FilterInputStream {
+public final class SizeLimitedInputStream extends FilterInputStream {
     private final long maxBytes;
     /** Bytes read so far; end of stream is not counted. */
     private long count;
 
-    public ExportHelper(InputStream input, long maxBytes) {
+    public SizeLimitedInputStream(InputStream input, long maxBytes) {
         super(input);
         this.maxBytes = maxBytes;
     }
