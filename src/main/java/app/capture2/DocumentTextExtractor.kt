@@ -59,16 +59,16 @@ object DocumentTextExtractor {
             context: Context,
             uri: Uri,
             limits: ExtractLimits,
-            kSize: Long?,
+            knownSize: Long?,
     ): ExtractResult {
         // Rejects a known oversized file without opening it.
-        if (kSize != null && kSize > limits.maxBytes) {
+        if (knownSize != null && knownSize > limits.maxBytes) {
             return ExtractResult.TooLarge
         }
         return try {
             context.contentResolver.openInputStream(uri)?.use { stream ->
                 SizeLimitedInputStream(stream, limits.maxBytes).bufferedReader().use { reader ->
-                    readLimitedText(reader, limits, kSize)
+                    readLimitedText(reader, limits, knownSize)
                 }
             } ?: ExtractResult.Empty
         } catch (e: SizeLimitExceededException) {
@@ -83,7 +83,7 @@ object DocumentTextExtractor {
     private suspend fun readLimitedText(
             reader: Reader,
             limits: ExtractLimits,
-            kSize: Long?,
+            knownSize: Long?,
     ): ExtractResult {
         // Initial capacity is capped so a large maxChars does not preallocate a huge buffer.
         val sb = StringBuilder(minOf(limits.maxChars, 8192))
@@ -110,7 +110,7 @@ object DocumentTextExtractor {
                 val capped = sb.toString()
                 // Reports Complete only when the known size shows nothing lies past the cap; with
                 // an unknown size, hitting the cap always counts as Truncated.
-                return if (kSize != null && kSize <= total + remaining) {
+                return if (knownSize != null && knownSize <= total + remaining) {
                     ExtractResult.Complete(capped)
                 } else {
                     ExtractResult.Truncated(capped)
@@ -190,13 +190,13 @@ object DocumentTextExtractor {
             return ExtractResult.Cancelled
         }
         // A size of zero or less is treated as unknown, so it skips the early size check.
-        val k = ref.size().takeIf { it > 0L }
-        if (k != null && k > limits.maxBytes) {
+        val knownSize = ref.size().takeIf { it > 0L }
+        if (knownSize != null && knownSize > limits.maxBytes) {
             return ExtractResult.TooLarge
         }
         return try {
             when {
-                mime.startsWith("text/") -> readTextFile(context, ref.uri, limits, k)
+                mime.startsWith("text/") -> readTextFile(context, ref.uri, limits, knownSize)
                 mime == "application/pdf" -> loadPdf(context, ref.uri, limits)
                 // Images are indexed by their display name only; an empty name yields an empty
                 // Complete result.
@@ -293,12 +293,12 @@ object DocumentTextExtractor {
             if (effectiveMime == null) return
 
             // A size of zero or less is unknown and counts as 0 here, so it cannot lower the total.
-            val k = ref.size().coerceAtLeast(0L)
+            val size = ref.size().coerceAtLeast(0L)
             // The per-file size check applies only when a size is reported; the running total is
             // checked with the reported size either way.
             if (stats.isFull() ||
-                            k > 0 && k > limits.maxFileBytes ||
-                            stats.indexedBytes + k > limits.maxTotalBytes
+                            size > 0 && size > limits.maxFileBytes ||
+                            stats.indexedBytes + size > limits.maxTotalBytes
             )
                     return
 
@@ -320,7 +320,7 @@ object DocumentTextExtractor {
             ++stats.fileCount
             // Adds the provider-reported size; a file that reports none adds its extracted text's
             // UTF-8 length, so the total limit still holds.
-            stats.indexedBytes += if (k > 0) k else content.toByteArray().size.toLong()
+            stats.indexedBytes += if (size > 0) size else content.toByteArray().size.toLong()
             CaptureRecorder.recordCapture(content, "local", "page", id, title, effectiveMime)
             return
         }
