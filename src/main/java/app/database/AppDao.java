@@ -4,9 +4,9 @@ import androidx.room.RoomDatabase;
 
 import app.activitytrace.ui.TraceUiHelpers;
 import app.storage.AppDaoApi;
-import app.storage.CapturedItemInsertAdapter;
 import app.storage.DbUtil;
-import app.storage.WorkTagDeleteAdapter;
+import app.storage.DeleteAdapter;
+import app.storage.InsertAdapter;
 import app.storage.WorkTagEntry;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +15,8 @@ import com.activitytrace.model.BlockedApp;
 
 public final class AppDao implements AppDaoApi {
     public final RoomDatabase database;
-    public final CapturedItemInsertAdapter insertAdapter;
-    public final WorkTagDeleteAdapter deleteAdapter;
+    public final InsertAdapter insertAdapter;
+    public final DeleteAdapter deleteAdapter;
 
     /**
      * Any value other than 1 picks adapter variants 7 and 1; exactly 1 picks 6 and 0.
@@ -24,13 +24,13 @@ public final class AppDao implements AppDaoApi {
     public AppDao(RoomDatabase roomDatabase, int i) {
         if (i != 1) {
             this.database = roomDatabase;
-            this.insertAdapter = new CapturedItemInsertAdapter(this, roomDatabase, 7);
-            this.deleteAdapter = new WorkTagDeleteAdapter(this, roomDatabase, 1);
+            this.insertAdapter = new InsertAdapter(this, roomDatabase, 7);
+            this.deleteAdapter = new DeleteAdapter(this, roomDatabase, 1);
             return;
         }
         this.database = roomDatabase;
-        this.insertAdapter = new CapturedItemInsertAdapter(this, roomDatabase, 6);
-        this.deleteAdapter = new WorkTagDeleteAdapter(this, roomDatabase, 0);
+        this.insertAdapter = new InsertAdapter(this, roomDatabase, 6);
+        this.deleteAdapter = new DeleteAdapter(this, roomDatabase, 0);
     }
 
     public final java.util.ArrayList tagsForWorkSpec(String workSpecId) {

@@ -4,18 +4,18 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.storage.CapturedItemInsertAdapter;
+import app.storage.InsertAdapter;
 
 import com.activitytrace.model.CapturedItem;
 
 /** Stores and queries captured items; each call runs one {@link DatabaseTask}. */
 public final class CapturedItemDao {
     public final RoomDatabase database;
-    public final CapturedItemInsertAdapter insertAdapter;
+    public final InsertAdapter insertAdapter;
 
     public CapturedItemDao(RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new CapturedItemInsertAdapter(this, database, 0);
+        this.insertAdapter = new InsertAdapter(this, database, 0);
     }
 
     /** Inserts the items in one transaction and returns their row ids. */

@@ -6,8 +6,8 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.search.SearchCandidate;
-import app.storage.CapturedItemInsertAdapter;
 import app.storage.DbUtil;
+import app.storage.InsertAdapter;
 
 import kotlin.Unit;
 
@@ -210,7 +210,7 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                 RoomDatabase database3 = capturedItemDao.database;
                 database3.beginTransaction();
                 try {
-                    CapturedItemInsertAdapter adapter = capturedItemDao.insertAdapter;
+                    InsertAdapter adapter = capturedItemDao.insertAdapter;
                     // Released in the inner finally before the transaction is marked successful,
                     // so the statement is returned even if the insert fails.
                     SupportSQLiteStatement statement = adapter.acquire();

@@ -11,11 +11,11 @@ import com.activitytrace.model.CapturedItem;
  * The insert statements of the DAOs; {@code kind} picks the table: 6 blocked apps, 7 work tags,
  * any other captured items.
  */
-public final class CapturedItemInsertAdapter extends EntityInsertionAdapter<Object> {
+public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
     public final Object dao;
 
-    public CapturedItemInsertAdapter(Object dao, RoomDatabase database, int kind) {
+    public InsertAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;

@@ -4,12 +4,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 /** The shared delete statements of {@link app.database.AppDao}; {@code kind} picks the table. */
-public final class WorkTagDeleteAdapter extends SharedSQLiteStatement {
+public final class DeleteAdapter extends SharedSQLiteStatement {
     /** 0 deletes a blocked app by package, 1 the tags of a work spec. */
     public final int kind;
     public final AppDaoApi dao;
 
-    public WorkTagDeleteAdapter(AppDaoApi dao, RoomDatabase database, int kind) {
+    public DeleteAdapter(AppDaoApi dao, RoomDatabase database, int kind) {
         super(database);
         this.dao = dao;
         this.kind = kind;
