@@ -47,27 +47,26 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
     public final java.util.AbstractList runQuery() {
         switch (this.kind) {
             case 2:
-                CapturedItemDao blockedInfoDao = (CapturedItemDao) this.dao;
+                CapturedItemDao capturedItemDao = (CapturedItemDao) this.dao;
                 java.util.List items = (java.util.List) this.argument;
-                RoomDatabase database = blockedInfoDao.database;
-                RoomDatabase database2 = blockedInfoDao.database;
+                RoomDatabase database = capturedItemDao.database;
                 // setTransactionSuccessful must run before endTransaction in finally, or the batch
                 // is rolled back. An exception from the insert skips it, so no row of the batch is
                 // kept.
                 database.beginTransaction();
                 try {
-                    java.util.AbstractList indicesList = blockedInfoDao.insertAdapter.insertAndReturnIds(items);
-                    blockedInfoDao.database.setTransactionSuccessful();
-                    return indicesList;
+                    java.util.AbstractList ids = capturedItemDao.insertAdapter.insertAndReturnIds(items);
+                    capturedItemDao.database.setTransactionSuccessful();
+                    return ids;
                 } finally {
-                    database2.endTransaction();
+                    database.endTransaction();
                 }
             default:
-                CapturedItemDao normalInfoDao = (CapturedItemDao) this.dao;
+                CapturedItemDao capturedItemDao2 = (CapturedItemDao) this.dao;
                 SupportSQLiteQuery query = (SupportSQLiteQuery) this.argument;
                 // A column the query does not select gets index -1 and yields a default below: 0
                 // for numbers, null for strings and the blob, and false for the bookmark flag.
-                final android.database.Cursor rawCursor = DbUtil.query(normalInfoDao.database, query, false);
+                final android.database.Cursor rawCursor = DbUtil.query(capturedItemDao2.database, query, false);
                 try {
                     // Indices are looked up by name once, before the loop, so a query may select
                     // columns in any order or leave some out.
@@ -124,38 +123,36 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
             case 0:
                 final AppDao appDao = (AppDao) this.dao;
                 RoomDatabase database = appDao.database;
-                RoomDatabase database2 = appDao.database;
                 database.beginTransaction();
                 try {
-                    ((AppDao) this.dao).insertAdapter.insert((BlockedApp) this.argument);
-                    ((AppDao) this.dao).database.setTransactionSuccessful();
+                    appDao.insertAdapter.insert((BlockedApp) this.argument);
+                    database.setTransactionSuccessful();
                     return unit;
                 } finally {
-                    database2.endTransaction();
+                    database.endTransaction();
                 }
             default:
                 final AppDao appDao2 = (AppDao) this.dao;
                 String packageId = (String) this.argument;
                 SharedSQLiteStatement adapter = appDao2.deleteAdapter;
-                SharedSQLiteStatement deleteAdapter = appDao2.deleteAdapter;
                 // The shared statement is acquired outside the transaction and released in the
                 // outer finally, after the transaction has ended, so it is handed back even when
                 // the delete throws.
                 SupportSQLiteStatement statement = adapter.acquire();
                 statement.bindString(1, packageId);
                 try {
-                    ((AppDao) this.dao).database.beginTransaction();
+                    appDao2.database.beginTransaction();
                     try {
                         // An exception here skips setTransactionSuccessful, so the inner finally
                         // rolls the delete back.
                         statement.executeUpdateDelete();
-                        ((AppDao) this.dao).database.setTransactionSuccessful();
+                        appDao2.database.setTransactionSuccessful();
                         return unit;
                     } finally {
-                        ((AppDao) this.dao).database.endTransaction();
+                        appDao2.database.endTransaction();
                     }
                 } finally {
-                    deleteAdapter.release(statement);
+                    adapter.release(statement);
                 }
         }
     }
@@ -171,33 +168,31 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     case 0:
                         final AppDao appDao = (AppDao) this.dao;
                         RoomDatabase database = appDao.database;
-                        RoomDatabase database2 = appDao.database;
                         database.beginTransaction();
                         try {
-                            ((AppDao) this.dao).insertAdapter.insert((BlockedApp) this.argument);
-                            ((AppDao) this.dao).database.setTransactionSuccessful();
+                            appDao.insertAdapter.insert((BlockedApp) this.argument);
+                            database.setTransactionSuccessful();
                             return Unit.INSTANCE;
                         } finally {
-                            database2.endTransaction();
+                            database.endTransaction();
                         }
                     default:
                         final AppDao appDao2 = (AppDao) this.dao;
                         String packageId = (String) this.argument;
                         SharedSQLiteStatement adapter = appDao2.deleteAdapter;
-                        SharedSQLiteStatement deleteAdapter = appDao2.deleteAdapter;
                         SupportSQLiteStatement statement = adapter.acquire();
                         statement.bindString(1, packageId);
                         try {
-                            ((AppDao) this.dao).database.beginTransaction();
+                            appDao2.database.beginTransaction();
                             try {
                                 statement.executeUpdateDelete();
-                                ((AppDao) this.dao).database.setTransactionSuccessful();
+                                appDao2.database.setTransactionSuccessful();
                                 return Unit.INSTANCE;
                             } finally {
-                                ((AppDao) this.dao).database.endTransaction();
+                                appDao2.database.endTransaction();
                             }
                         } finally {
-                            deleteAdapter.release(statement);
+                            adapter.release(statement);
                         }
                 }
             case 2:
@@ -223,10 +218,8 @@ public final class DatabaseTask implements java.util.concurrent.Callable {
                     } finally {
                         adapter.release(statement);
                     }
-                    // Boxed because call() returns Object.
-                    Long rowIdValue = rowId;
                     capturedItemDao.database.setTransactionSuccessful();
-                    return rowIdValue;
+                    return rowId;
                 } finally {
                     database3.endTransaction();
                 }
