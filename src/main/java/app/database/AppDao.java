@@ -21,8 +21,8 @@ public final class AppDao implements AppDaoApi {
     /**
      * Any value other than 1 picks adapter variants 7 and 1; exactly 1 picks 6 and 0.
      */
-    public AppDao(RoomDatabase roomDatabase, int i) {
-        if (i != 1) {
+    public AppDao(RoomDatabase roomDatabase, int kind) {
+        if (kind != 1) {
             this.database = roomDatabase;
             this.insertAdapter = new InsertAdapter(this, roomDatabase, 7);
             this.deleteAdapter = new DeleteAdapter(this, roomDatabase, 1);

@@ -17,11 +17,8 @@ public final class BlockedAppQuery implements java.util.concurrent.Callable {
 
     public final AppDao dao;
 
-    /**
-     * The third argument is stored as kind and is not used as bit flags.
-     */
-    public BlockedAppQuery(AppDao appDao, a3.i0_2 statement, int flags) {
-        this.kind = flags;
+    public BlockedAppQuery(AppDao appDao, a3.i0_2 statement, int kind) {
+        this.kind = kind;
         this.dao = appDao;
         this.statement = statement;
     }

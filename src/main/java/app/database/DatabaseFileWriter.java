@@ -16,9 +16,9 @@ public final class DatabaseFileWriter extends Lambda implements Function1 {
     public final int kind;
     public final java.io.File file;
 
-    public DatabaseFileWriter(java.io.File file, int i) {
+    public DatabaseFileWriter(java.io.File file, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.file = file;
     }
 
@@ -84,7 +84,7 @@ public final class DatabaseFileWriter extends Lambda implements Function1 {
         }
     }
 
-    // Rethrows any throwable without declaring it, as the original code does.
+    // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The declared return is never reached. Callers write "throw sneakyThrow(...)" so that the
         // compiler sees the branch end.
