@@ -6,7 +6,6 @@ import com.activitytrace.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,6 @@ public final class DatabaseExportCoroutine extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ExportResult result;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.activitytrace.ui.TraceUiHelpers.throwOnFailure(obj);
         final android.content.Context context = this.context;
         // Fixed path under the cache directory; each run writes, then deletes, the same file.
