@@ -46,12 +46,12 @@ public final class LimitedInputStream extends java.io.InputStream {
         if (this.count >= this.limit) {
             return read();
         }
-        final int nextByteValue = this.input.read(buffer, offset, (int) Math.min(length, this.limit - this.count));
+        final int readCount = this.input.read(buffer, offset, (int) Math.min(length, this.limit - this.count));
         // -1 and 0 leave count unchanged.
-        if (nextByteValue > 0) {
-            this.count += nextByteValue;
+        if (readCount > 0) {
+            this.count += readCount;
         }
-        return nextByteValue;
+        return readCount;
     }
 
     @Override // java.io.InputStream
