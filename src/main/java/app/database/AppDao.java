@@ -51,8 +51,8 @@ public final class AppDao implements AppDaoApi {
             java.util.ArrayList list = new java.util.ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 // A NULL tag stays null in the list and does not fail.
-                String string = cursor.isNull(0) ? null : cursor.getString(0);
-                list.add(string);
+                String tag = cursor.isNull(0) ? null : cursor.getString(0);
+                list.add(tag);
             }
             return list;
         } finally {
