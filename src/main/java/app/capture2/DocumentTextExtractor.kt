@@ -14,8 +14,6 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
-import t3.DbUtil
-import u2.DocumentRef
 
 /**
  * Extracts searchable text from documents and indexes document trees for search.
@@ -37,7 +35,7 @@ object DocumentTextExtractor {
         return try {
             // A provider that returns no stream yields Empty.
             context.contentResolver.openInputStream(pdfUri)?.use { stream ->
-                com.tom_roush.pdfbox.pdmodel.PDDocument.load(ExportHelper(stream, limits.maxBytes)).use { doc ->
+                com.tom_roush.pdfbox.pdmodel.PDDocument.load(SizeLimitedInputStream(stream, limits.maxBytes)).use { doc ->
                     if (doc.isEncrypted) {
                         // Searchable text is not available for encrypted documents.
                         ExtractResult.Unsupported
@@ -61,16 +59,16 @@ object DocumentTextExtractor {
             context: Context,
             uri: Uri,
             limits: ExtractLimits,
-            kSize: Long?,
+            knownSize: Long?,
     ): ExtractResult {
         // Rejects a known oversized file without opening it.
-        if (kSize != null && kSize > limits.maxBytes) {
+        if (knownSize != null && knownSize > limits.maxBytes) {
             return ExtractResult.TooLarge
         }
         return try {
             context.contentResolver.openInputStream(uri)?.use { stream ->
-                ExportHelper(stream, limits.maxBytes).bufferedReader().use { reader ->
-                    readLimitedText(reader, limits, kSize)
+                SizeLimitedInputStream(stream, limits.maxBytes).bufferedReader().use { reader ->
+                    readLimitedText(reader, limits, knownSize)
                 }
             } ?: ExtractResult.Empty
         } catch (e: SizeLimitExceededException) {
@@ -85,7 +83,7 @@ object DocumentTextExtractor {
     private suspend fun readLimitedText(
             reader: Reader,
             limits: ExtractLimits,
-            kSize: Long?,
+            knownSize: Long?,
     ): ExtractResult {
         // Initial capacity is capped so a large maxChars does not preallocate a huge buffer.
         val sb = StringBuilder(minOf(limits.maxChars, 8192))
@@ -112,7 +110,7 @@ object DocumentTextExtractor {
                 val capped = sb.toString()
                 // Reports Complete only when the known size shows nothing lies past the cap; with
                 // an unknown size, hitting the cap always counts as Truncated.
-                return if (kSize != null && kSize <= total + remaining) {
+                return if (knownSize != null && knownSize <= total + remaining) {
                     ExtractResult.Complete(capped)
                 } else {
                     ExtractResult.Truncated(capped)
@@ -192,19 +190,19 @@ object DocumentTextExtractor {
             return ExtractResult.Cancelled
         }
         // A size of zero or less is treated as unknown, so it skips the early size check.
-        val k = ref.size().takeIf { it > 0L }
-        if (k != null && k > limits.maxBytes) {
+        val knownSize = ref.size().takeIf { it > 0L }
+        if (knownSize != null && knownSize > limits.maxBytes) {
             return ExtractResult.TooLarge
         }
         return try {
             when {
-                mime.startsWith("text/") -> readTextFile(context, ref.uri, limits, k)
+                mime.startsWith("text/") -> readTextFile(context, ref.uri, limits, knownSize)
                 mime == "application/pdf" -> loadPdf(context, ref.uri, limits)
                 // Images are indexed by their display name only; an empty name yields an empty
                 // Complete result.
                 mime.startsWith("image/") ->
                         ExtractResult.Complete(
-                                DbUtil.queryString(ref.context, ref.uri, "_display_name").orEmpty()
+                                DocumentColumns.queryString(ref.context, ref.uri, "_display_name").orEmpty()
                         )
                 else -> ExtractResult.Unsupported
             }
@@ -262,11 +260,11 @@ object DocumentTextExtractor {
         if (depth > limits.maxDepth) return
 
         if (DocumentsContract.Document.MIME_TYPE_DIR !=
-                        DbUtil.queryString(ref.context, ref.uri, "mime_type")
+                        DocumentColumns.queryString(ref.context, ref.uri, "mime_type")
         ) {
             val id = ref.uri.toString()
             val title =
-                    DbUtil.queryString(ref.context, ref.uri, "_display_name")
+                    DocumentColumns.queryString(ref.context, ref.uri, "_display_name")
                             ?: id.substringAfterLast('/')
             // Files are keyed by their URI string, so a file already captured is skipped before
             // any extraction work.
@@ -275,7 +273,7 @@ object DocumentTextExtractor {
             }
 
             val mime =
-                    DbUtil.queryString(ref.context, ref.uri, "mime_type")?.takeIf {
+                    DocumentColumns.queryString(ref.context, ref.uri, "mime_type")?.takeIf {
                         it != DocumentsContract.Document.MIME_TYPE_DIR
                     }
             // Fall back to the file extension when the reported type is missing or unhelpful.
@@ -288,19 +286,19 @@ object DocumentTextExtractor {
                                         it == "application/pdf" ||
                                         it.startsWith("image/"))
                     }
-                            ?: DbUtil.queryString(ref.context, ref.uri, "_display_name")
+                            ?: DocumentColumns.queryString(ref.context, ref.uri, "_display_name")
                                     ?.substringAfterLast('.', "")
                                     ?.lowercase()
                                     ?.let(EXTENSION_MIME_TYPES::get)
             if (effectiveMime == null) return
 
             // A size of zero or less is unknown and counts as 0 here, so it cannot lower the total.
-            val k = ref.size().coerceAtLeast(0L)
+            val size = ref.size().coerceAtLeast(0L)
             // The per-file size check applies only when a size is reported; the running total is
             // checked with the reported size either way.
             if (stats.isFull() ||
-                            k > 0 && k > limits.maxFileBytes ||
-                            stats.indexedBytes + k > limits.maxTotalBytes
+                            size > 0 && size > limits.maxFileBytes ||
+                            stats.indexedBytes + size > limits.maxTotalBytes
             )
                     return
 
@@ -322,7 +320,7 @@ object DocumentTextExtractor {
             ++stats.fileCount
             // Adds the provider-reported size; a file that reports none adds its extracted text's
             // UTF-8 length, so the total limit still holds.
-            stats.indexedBytes += if (k > 0) k else content.toByteArray().size.toLong()
+            stats.indexedBytes += if (size > 0) size else content.toByteArray().size.toLong()
             CaptureRecorder.recordCapture(content, "local", "page", id, title, effectiveMime)
             return
         }
