@@ -73,7 +73,7 @@ public final class m_2 {
      * A pick inside a coroutine: starts the picker and returns COROUTINE_SUSPENDED; the coroutine resumes on
      * its dispatcher with the picked Uri, or null when the user backs out.
      */
-    public static Object await(Activity activity, String action, String mimeType, Object input, x4.e_2 continuation) {
+    public static Object await(Activity activity, String action, String mimeType, Object input, kotlin.coroutines.Continuation continuation) {
         kotlin.coroutines.Continuation<Object> resumed = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
         new m_2(activity, action, mimeType, uri -> {
             resumed.resumeWith(uri);

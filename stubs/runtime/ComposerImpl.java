@@ -254,7 +254,7 @@ public class ComposerImpl implements Composer {
                 return kotlin.Unit.INSTANCE;
             };
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow,
-                    (kotlin.jvm.functions.Function2) recompose), p5.y.main());
+                    (kotlin.jvm.functions.Function2) recompose), androidx.lifecycle.v0_2.mainScope());
         }
         return flow.getValue();
     }

@@ -15,7 +15,7 @@ public final class j_2 extends res.StringResources {
     }
 
     /** viewModelScope */
-    public static p5.y m(androidx.lifecycle.v0_2 viewModel) {
+    public static kotlinx.coroutines.CoroutineScope m(androidx.lifecycle.v0_2 viewModel) {
         return viewModel.viewModelScope;
     }
 }

@@ -58,9 +58,9 @@ public final class DefaultTraceRepository implements TraceRepository {
      * The number of stored items of the kind's dataset: 0 until the first count, read on an IO
      * thread since Room refuses the main one, then again after each generate and clear.
      */
-    public p3.h_2 results(ResultKind kind) {
+    public kotlinx.coroutines.flow.Flow results(ResultKind kind) {
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> refresh(kind));
-        return new p3.h_2(counts.get(kind));
+        return counts.get(kind);
     }
 
     /** Generating again replaces the earlier showcase rather than doubling it. */

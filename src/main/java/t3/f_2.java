@@ -19,7 +19,7 @@ public final class f_2 {
     }
 
     /** launch(scope, context, start, block); bit 0 of the mask leaves the context empty, bit 1 the start default. */
-    public static kotlinx.coroutines.Job H0(p5.y scope, kotlin.coroutines.CoroutineContext context, int start,
+    public static kotlinx.coroutines.Job H0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             f5.e_2 block, int defaults) {
         kotlin.coroutines.CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

@@ -5,15 +5,10 @@ import app.activitytrace.ui2.ComposeLambdas;
 import com.activitytrace.R;
 
 /**
- * stateIn under its shrunk name, with the app's demo-data composables beside it.
+ * The app's demo-data composables.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    /** stateIn(scope, started, initialValue) */
-    public static s5.i0_2 R(p3.h_2 flow, p5.y scope, s5.x0_2 started, Object initialValue) {
-        return new s5.i0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow.flow, scope, started.started, initialValue));
     }
 
     /** The busy line: a spinner and the label; its restart lambda is PreviewLambda. */

@@ -41,14 +41,14 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
     public final d0.g1_2 encryptedFile;
     public final d0.g1_2 restorePassword;
     public final d0.g1_2 passwordMissing;
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public BackupCard(MainActivity activity, d0.g1_2 screen) {
         this(activity, screen, SETTINGS_CONTENT, null, null, null, null, null, null, null);
     }
 
     private BackupCard(MainActivity activity, d0.g1_2 screen, int kind, d0.g1_2 result, d0.g1_2 backupDialog,
-            d0.g1_2 backupPassword, d0.g1_2 encryptedFile, d0.g1_2 restorePassword, d0.g1_2 passwordMissing, p5.y scope) {
+            d0.g1_2 backupPassword, d0.g1_2 encryptedFile, d0.g1_2 restorePassword, d0.g1_2 passwordMissing, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.activity = activity;
         this.screen = screen;
@@ -81,7 +81,7 @@ public final class BackupCard extends g5.i_2 implements f5.a_2, f5.c_2, f5.e_2, 
     public static void compose(MainActivity activity, d0.g1_2 screen, d0.m_2 composerArg) {
         d0.q_2 composer = (d0.q_2) composerArg;
         composer.V(-1930617054);
-        p5.y scope = (p5.y) remember(composer, p5.y::main);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, androidx.lifecycle.v0_2::mainScope);
         BackupCard card = new BackupCard(activity, screen, SETTINGS_CONTENT, ScreenHost.rememberState(composer, null),
                 ScreenHost.rememberState(composer, Boolean.FALSE), ScreenHost.rememberState(composer, ""),
                 ScreenHost.rememberState(composer, null), ScreenHost.rememberState(composer, ""),

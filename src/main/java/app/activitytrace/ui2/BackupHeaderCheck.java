@@ -8,11 +8,11 @@ import java.io.InputStream;
 /**
  * Checks whether the content at the uri starts with the four byte "ATBK" header.
  */
-public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
+public final class BackupHeaderCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements f5.e_2 {
     public final Context context;
     public final Uri uri;
 
-    public BackupHeaderCheck(Context context, Uri uri, x4.e_2 completion) {
+    public BackupHeaderCheck(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -20,11 +20,11 @@ public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((BackupHeaderCheck) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((BackupHeaderCheck) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final x4.e_2 o(Object value, x4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BackupHeaderCheck(context, uri, completion);
     }
 
@@ -33,7 +33,7 @@ public final class BackupHeaderCheck extends z4.i_2 implements f5.e_2 {
      * Exception occurs.
      */
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         try {

@@ -36,7 +36,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
     public final Object sizeOrCallback;
     public final Object errorOrContext;
 
-    public BackupSectionContent(ImportResult result, d0.g1_2 state, c.m_2 launcher, p5.y scope, f5.c_2 callback, Context context) {
+    public BackupSectionContent(ImportResult result, d0.g1_2 state, c.m_2 launcher, kotlinx.coroutines.CoroutineScope scope, f5.c_2 callback, Context context) {
         super(3);
         // Kind 1 reads viewModel as an ImportResult (null allowed), busyOrLauncher as the
         // launcher, countOrScope as the scope, sizeOrCallback as the callback and errorOrContext
@@ -233,7 +233,7 @@ public final class BackupSectionContent extends g5.i_2 implements f5.f_2 {
                 p0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                 ImportResult result = (ImportResult) this.viewModel;
                 c.m_2 launcher = (c.m_2) this.busyOrLauncher;
-                p5.y scope = (p5.y) this.countOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.countOrScope;
                 f5.c_2 callback = (f5.c_2) this.sizeOrCallback;
                 Context context = (Context) this.errorOrContext;
                 d0.q_2 composer0 = (d0.q_2) composition;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  * backup to the uri; RESTORE restores it with the password; OPEN restores a picked file, but first asks
  * for the password of an encrypted one by setting askPassword to its uri.
  */
-public final class BackupTask extends z4.i_2 implements f5.e_2 {
+public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements f5.e_2 {
     public static final int BACKUP = 0;
     public static final int RESTORE = 1;
     public static final int OPEN = 2;
@@ -30,7 +30,7 @@ public final class BackupTask extends z4.i_2 implements f5.e_2 {
     private int label;
 
     public BackupTask(int kind, Context context, Uri uri, String password, f5.c_2 onResult, d0.g1_2 askPassword,
-            x4.e_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -42,16 +42,16 @@ public final class BackupTask extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((BackupTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((BackupTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final x4.e_2 o(Object value, x4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BackupTask(kind, context, uri, password, onResult, askPassword, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);

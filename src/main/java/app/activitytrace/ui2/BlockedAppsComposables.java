@@ -65,7 +65,7 @@ public final class BlockedAppsComposables extends g5.i_2 implements f5.e_2, f5.f
         BlockedAppsState blockedApps = (BlockedAppsState) remembered;
         d0.g1_2 pickerShown = ScreenHost.rememberState(composer, Boolean.FALSE);
         d0.g1_2 query = ScreenHost.rememberState(composer, "");
-        p5.y scope = w0.j_2.m(activity.viewModel);
+        kotlinx.coroutines.CoroutineScope scope = w0.j_2.m(activity.viewModel);
         material.ScaffoldKt.Scaffold(null, t3.f_2.a0(composer, 2046307419,
                 new BlockedAppsComposables(TOP_BAR, activity, screen, pickerShown)), t3.f_2.a0(composer, -581432756,
                 new ScreenContentLambda(blockedApps.apps, scope, activity.database, 0)), composer);

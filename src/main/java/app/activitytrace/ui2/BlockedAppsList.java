@@ -20,11 +20,11 @@ public final class BlockedAppsList extends g5.i_2 implements f5.c_2 {
     public final List realApps;
     public final List suggestedApps;
     public final boolean allSuggestedBlocked;
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ActivityTraceDatabase database;
     public final int kind;
 
-    public BlockedAppsList(List realApps, List suggestedApps, boolean allSuggestedBlocked, p5.y scope,
+    public BlockedAppsList(List realApps, List suggestedApps, boolean allSuggestedBlocked, kotlinx.coroutines.CoroutineScope scope,
             ActivityTraceDatabase database, int kind) {
         super(1);
         this.realApps = realApps;
@@ -49,7 +49,7 @@ public final class BlockedAppsList extends g5.i_2 implements f5.c_2 {
         if (!allSuggestedBlocked) {
             list.item((itemScope, composer, changed) -> {
                 d0.q_2 composerImpl = (d0.q_2) composer;
-                b0.s4_2.a(androidx.compose.foundation.a_2.g(p0.m_2.b, new DatabaseClickAction(scope, database, 0)),
+                b0.s4_2.a(androidx.compose.foundation.a_2.g(p0.m_2.b, new DatabaseClickAction(scope, database, DatabaseClickAction.BLOCK_SUGGESTED)),
                         u.f_2.a(12), v0.r_2.b(((b0.q0_2) composerImpl.m(b0.s0_2.a)).i(), 0.5f), 0L, 0.0f, 0.0f,
                         null, BlockedAppsComposables.suggestionCardContent, composerImpl, 12582912, 120);
                 return kotlin.Unit.INSTANCE;

@@ -17,13 +17,13 @@ public final class DailyRangeAction extends g5.i_2 implements f5.a_2 {
     /** The ranges offered, in days ending today. */
     static final int[] RANGE_DAYS = {7, 30, 90};
 
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final d0.g1_2 state;
     public final f5.c_2 onSelect;
     public final Context context;
     public final int kind;
 
-    public DailyRangeAction(p5.y scope, d0.g1_2 state, f5.c_2 onSelect, Context context, int kind) {
+    public DailyRangeAction(kotlinx.coroutines.CoroutineScope scope, d0.g1_2 state, f5.c_2 onSelect, Context context, int kind) {
         super(0);
         this.scope = scope;
         this.state = state;

@@ -12,7 +12,7 @@ import java.util.List;
 import app.activitytrace.ui.TraceUiHelpers;
 
 /**
- * The two constructors give the fields different types. Kind 0 stores a p5.y scope, a callback and
+ * The two constructors give the fields different types. Kind 0 stores a kotlinx.coroutines.CoroutineScope scope, a callback and
  * a Context; kind 1 stores a nullable String, a nullable range and a second state. renderContent
  * casts by kind, so mixing one kind with the other constructor's values fails with
  * ClassCastException.
@@ -24,7 +24,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
     public final d0.g1_2 dailyCounts;
     public final Object context;
 
-    public DailyStatsContent(p5.y scope, d0.g1_2 state, f5.c_2 onSelect, Context context) {
+    public DailyStatsContent(kotlinx.coroutines.CoroutineScope scope, d0.g1_2 state, f5.c_2 onSelect, Context context) {
         super(2);
         this.kind = 0;
         this.selectedRange = scope;
@@ -63,7 +63,7 @@ public final class DailyStatsContent extends g5.i_2 implements f5.e_2 {
         switch (k) {
             case 0:
                 if ((($changed & 11) != 2 || !((d0.q_2) composer).C()) ) {
-                    l3.j0_2.g(new DailyRangeAction((p5.y) extra, this.dailyCounts, (f5.c_2) rangeState, (Context) context, 6), null, false, null, null, null, null, null, null, StatisticsComposables.actionContent, composer, 805306368, 510);
+                    l3.j0_2.g(new DailyRangeAction((kotlinx.coroutines.CoroutineScope) extra, this.dailyCounts, (f5.c_2) rangeState, (Context) context, 6), null, false, null, null, null, null, null, null, StatisticsComposables.actionContent, composer, 805306368, 510);
                     return;
                 }
                 break;

@@ -17,20 +17,20 @@ public final class DatabaseClickAction extends g5.i_2 implements f5.a_2, f5.c_2 
     public static final int DELETE_COLLECTED = 3;
     public static final int BLOCK = 4;
 
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ActivityTraceDatabase database;
     public final int kind;
     public final String appPackage;
 
-    public DatabaseClickAction(p5.y scope, ActivityTraceDatabase database, int kind) {
+    public DatabaseClickAction(kotlinx.coroutines.CoroutineScope scope, ActivityTraceDatabase database, int kind) {
         this(scope, database, kind, null);
     }
 
-    public DatabaseClickAction(p5.y scope, ActivityTraceDatabase database, String appPackage) {
+    public DatabaseClickAction(kotlinx.coroutines.CoroutineScope scope, ActivityTraceDatabase database, String appPackage) {
         this(scope, database, UNBLOCK, appPackage);
     }
 
-    public DatabaseClickAction(p5.y scope, ActivityTraceDatabase database, int kind, String appPackage) {
+    public DatabaseClickAction(kotlinx.coroutines.CoroutineScope scope, ActivityTraceDatabase database, int kind, String appPackage) {
         super(0);
         this.scope = scope;
         this.database = database;

@@ -25,9 +25,9 @@ public final class DemoDataScreen extends g5.i_2 implements f5.e_2 {
     }
 
     /** A state that follows the flow (collectAsState), as the content reads it through a state holder. */
-    private static d0.g1_2 collectState(d0.q_2 composer, s5.i0_2 flow) {
+    private static d0.g1_2 collectState(d0.q_2 composer, kotlinx.coroutines.flow.StateFlow flow) {
         d0.g1_2 state = ScreenHost.rememberState(composer, flow.getValue());
-        state.setValue(composer.collect(flow.flow));
+        state.setValue(composer.collect(flow));
         return state;
     }
 

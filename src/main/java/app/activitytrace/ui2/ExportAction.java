@@ -7,12 +7,12 @@ import android.content.Context;
  * reporting its result to callback.
  */
 public final class ExportAction extends g5.i_2 implements f5.a_2 {
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f5.c_2 callback;
     public final Context context;
     public final int kind;
 
-    public ExportAction(p5.y scope, f5.c_2 callback, Context context, int kind) {
+    public ExportAction(kotlinx.coroutines.CoroutineScope scope, f5.c_2 callback, Context context, int kind) {
         super(0);
         this.scope = scope;
         this.callback = callback;

@@ -16,27 +16,31 @@ import kotlinx.coroutines.Dispatchers;
  * An export of the captured items: asks the user for the file to write, writes it off the main thread
  * and hands the result to callback. Backing out of the picker exports nothing.
  */
-abstract class ExportTask extends z4.i_2 implements f5.e_2 {
+abstract class ExportTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements f5.e_2 {
     public final f5.c_2 callback;
     public final Context context;
     private final boolean csv;
     /** 0 before the pick, 1 while the picker is open, 2 while the file is written. */
     private int label;
 
-    ExportTask(f5.c_2 callback, Context context, boolean csv, x4.e_2 completion) {
+    ExportTask(f5.c_2 callback, Context context, boolean csv, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.context = context;
         this.csv = csv;
     }
 
+    /** A task of the same format for the given completion. */
+    @Override
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
+
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ExportTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((ExportTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultKt.throwOnFailure(result);

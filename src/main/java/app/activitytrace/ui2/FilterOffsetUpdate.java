@@ -3,24 +3,24 @@ package app.activitytrace.ui2;
 /**
  * Copies a FilterState, replacing only the offset; every filter field is kept.
  */
-public final class FilterOffsetUpdate extends z4.i_2 implements f5.f_2 {
+public final class FilterOffsetUpdate extends kotlin.coroutines.jvm.internal.SuspendLambda implements f5.f_2 {
     public FilterState filterState;
     public int offset;
 
-    public FilterOffsetUpdate(int arity, x4.e_2 completion) {
+    public FilterOffsetUpdate(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Object k(Object filterState, Object offset, Object completion) {
-        FilterOffsetUpdate update = new FilterOffsetUpdate(3, (x4.e_2) completion);
+        FilterOffsetUpdate update = new FilterOffsetUpdate(3, (kotlin.coroutines.Continuation) completion);
         update.filterState = (FilterState) filterState;
         update.offset = ((Number) offset).intValue();
-        return update.s(kotlin.Unit.INSTANCE);
+        return update.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         final Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(result);
         // filterState is set in k before s runs, so s must not run on an instance not made by k.

@@ -19,11 +19,11 @@ public final class FilterSelection extends g5.i_2 implements f5.c_2 {
         switch (kind) {
             case CONTENT_TYPE:
                 viewModel.resetState();
-                viewModel.searchText.k(value);
+                viewModel.searchText.setValue(value);
                 break;
             default:
                 viewModel.resetState();
-                viewModel.appFilter.k(((AppFilterOption) value).packageName);
+                viewModel.appFilter.setValue(((AppFilterOption) value).packageName);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -51,8 +51,8 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
             case 0:
                 viewModel.getClass();
                 viewModel.resetState();
-                viewModel.searchText.k("");
-                viewModel.appFilter.k("");
+                viewModel.searchText.setValue("");
+                viewModel.appFilter.setValue("");
                 return;
             case 1:
                 viewModel.getClass();
@@ -71,7 +71,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 Long end = calendar.getTimeInMillis();
                 kotlin.Pair range = new kotlin.Pair(start, end);
                 viewModel.resetState();
-                viewModel.selectedRange.k(range);
+                viewModel.selectedRange.setValue(range);
                 return;
             case 2:
                 viewModel.getClass();
@@ -91,7 +91,7 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 Long weekEnd = weekCalendar.getTimeInMillis();
                 kotlin.Pair weekRange = new kotlin.Pair(weekStart, weekEnd);
                 viewModel.resetState();
-                viewModel.selectedRange.k(weekRange);
+                viewModel.selectedRange.setValue(weekRange);
                 return;
             case 3:
                 viewModel.getClass();
@@ -109,22 +109,22 @@ public final class RangeSelector extends g5.i_2 implements f5.a_2 {
                 Long monthEnd = monthCalendar.getTimeInMillis();
                 kotlin.Pair monthRange = new kotlin.Pair(monthStart, monthEnd);
                 viewModel.resetState();
-                viewModel.selectedRange.k(monthRange);
+                viewModel.selectedRange.setValue(monthRange);
                 return;
             case 4:
                 viewModel.resetState();
-                viewModel.selectedRange.k(null);
+                viewModel.selectedRange.setValue(null);
                 return;
             default:
                 // The window grows by 50 only when more data exists and no load is pending, e.g.
                 // 100 becomes 150. isLoadingMore is set before the count changes, so a second call
                 // in the meantime does nothing.
                 if (((Boolean) viewModel.canLoadMore.getValue()).booleanValue()) {
-                    s5.a1_2 loadingFlow = viewModel.isLoadingMore;
+                    kotlinx.coroutines.flow.MutableStateFlow loadingFlow = viewModel.isLoadingMore;
                     if (!((Boolean) loadingFlow.getValue()).booleanValue()) {
-                        loadingFlow.k(Boolean.TRUE);
-                        s5.a1_2 countFlow = viewModel.visibleCount;
-                        countFlow.k(((Number) countFlow.getValue()).intValue() + 50);
+                        loadingFlow.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.flow.MutableStateFlow countFlow = viewModel.visibleCount;
+                        countFlow.setValue(((Number) countFlow.getValue()).intValue() + 50);
                     }
                 }
         }

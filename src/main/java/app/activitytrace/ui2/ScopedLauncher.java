@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ScopedLauncher extends g5.i_2 implements f5.a_2 {
     public final int kind;
-    public final p5.y scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f5.c_2 callback;
     public final Context ctx;
 
-    public ScopedLauncher(p5.y scope, f5.c_2 callback, Context ctx, int kind) {
+    public ScopedLauncher(kotlinx.coroutines.CoroutineScope scope, f5.c_2 callback, Context ctx, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.callback = callback;

@@ -32,7 +32,7 @@ public final class ScreenClickAction extends g5.i_2 implements f5.a_2 {
             case 19:
                 // state is the filter as the top bar shows it; the search reads the view model's.
                 viewModel.resetState();
-                viewModel.bookmarkedOnly.k(!(Boolean) ((d0.l3_2) state).getValue());
+                viewModel.bookmarkedOnly.setValue(!(Boolean) ((d0.l3_2) state).getValue());
                 break;
             case 24:
                 callback.m(state);

@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                             androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), innerPadding));
                     final p0.g_2 boxAlignment = p0.a_2.n;
-                    final p5.y screenScope = (p5.y) payload;
+                    final kotlinx.coroutines.CoroutineScope screenScope = (kotlinx.coroutines.CoroutineScope) payload;
                     final ActivityTraceDatabase db = (ActivityTraceDatabase) database;
                     composerImpl.V(733328855);
                     final h1.l0_2 boxPolicy = p.p_2.c(boxAlignment, false, composerImpl);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends g5.i_2 implements f5.f_2 {
                     // The item content receives both partitions, the flag, the scope and the
                     // database, so suggested apps can be listed apart from the others.
                     p5.z.i(listModifier, null, null, false, new p.h_2(4), null, null, false,
-                            new BlockedAppsList(realApps, suggestedApps, allSuggestedBlocked, (p5.y) payload,
+                            new BlockedAppsList(realApps, suggestedApps, allSuggestedBlocked, (kotlinx.coroutines.CoroutineScope) payload,
                                     (ActivityTraceDatabase) database, 1),
                             composerImpl, 24576, 238);
                     // Closes the group opened with key 434334740.

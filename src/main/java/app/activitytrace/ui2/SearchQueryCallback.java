@@ -25,21 +25,21 @@ public final class SearchQueryCallback extends kotlin.jvm.internal.Lambda implem
                 viewModel.onUserInput();
                 // Mode 0 writes the same string to both queryText and searchTerm, keeping the two
                 // equal.
-                viewModel.queryText.k(query);
-                viewModel.searchTerm.k(query);
+                viewModel.queryText.setValue(query);
+                viewModel.searchTerm.setValue(query);
                 return;
             }
             case 1: {
                 // Mode 1 skips the Intrinsics.checkNotNullParameter call made in mode 0 and default; otherwise it matches
                 // default.
                 viewModel.onUserInput();
-                viewModel.inputText.k(query);
+                viewModel.inputText.setValue(query);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 viewModel.onUserInput();
-                viewModel.inputText.k(query);
+                viewModel.inputText.setValue(query);
                 return;
             }
         }

@@ -43,8 +43,8 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
     }
 
     /** collectAsState: the flow's value as a State; a new value recomposes. */
-    public static d0.l3_2 collectAsState(d0.q_2 composer, s5.a1_2 flow) {
-        Object value = composer.collect(flow.flow);
+    public static d0.l3_2 collectAsState(d0.q_2 composer, kotlinx.coroutines.flow.MutableStateFlow flow) {
+        Object value = composer.collect(flow);
         return () -> value;
     }
 
@@ -126,9 +126,9 @@ public final class SearchScreen extends g5.i_2 implements f5.f_2, f5.e_2, f5.c_2
         String type = (String) collectAsState(composer, viewModel.searchText).getValue();
         String app = (String) collectAsState(composer, viewModel.appFilter).getValue();
         // Every other value the parts read recomposes the screen as it changes.
-        for (s5.a1_2 flow : new s5.a1_2[] {viewModel.selectedRange, viewModel.results, viewModel.canLoadMore,
+        for (kotlinx.coroutines.flow.MutableStateFlow flow : new kotlinx.coroutines.flow.MutableStateFlow[] {viewModel.selectedRange, viewModel.results, viewModel.canLoadMore,
                 viewModel.isLoadingMore, viewModel.contentTypes, viewModel.apps}) {
-            composer.collect(flow.flow);
+            composer.collect(flow);
         }
         // The header names the content type filter, else the app filter.
         String filter = !type.isEmpty() ? type : app.isEmpty() ? "" : appName(app);

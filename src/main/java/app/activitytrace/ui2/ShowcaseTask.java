@@ -11,13 +11,13 @@ import results.ResultItem;
  * Generates the showcase while the view model marks it running, records when it succeeded, and
  * hands the outcome to onResult.
  */
-public final class ShowcaseTask extends z4.i_2 implements f5.e_2 {
+public final class ShowcaseTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements f5.e_2 {
     public final TraceViewModel viewModel;
     public final f5.c_2 onResult;
     /** 0 before the generation starts, 1 once it is handed to the IO thread. */
     private int label;
 
-    public ShowcaseTask(TraceViewModel viewModel, f5.c_2 onResult, x4.e_2 completion) {
+    public ShowcaseTask(TraceViewModel viewModel, f5.c_2 onResult, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -25,16 +25,16 @@ public final class ShowcaseTask extends z4.i_2 implements f5.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((ShowcaseTask) o((p5.y) scope, (x4.e_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((ShowcaseTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final x4.e_2 o(Object value, x4.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ShowcaseTask(viewModel, onResult, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             viewModel._showcaseRunning.setValue(Boolean.TRUE);
